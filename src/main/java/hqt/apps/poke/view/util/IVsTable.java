@@ -1,0 +1,77 @@
+package hqt.apps.poke.view.util;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TableRow;
+
+import hqt.apps.poke.R;
+import hqt.apps.poke.model.PotentialIV;
+
+import java.util.List;
+
+/**
+ * Table of candidate IVs, one row per entry under a single header row, capped at RENDER_LIMIT rows
+ * in total.
+ */
+public class IVsTable extends AbstractTableView {
+
+	/**
+	 * Counts every child row, header included, so at most 19 IV rows are shown.
+	 */
+	public static final int RENDER_LIMIT = 20;
+
+	public IVsTable(Context context) {
+		super(context);
+
+	}
+
+	public IVsTable(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	/**
+	 * renders the table
+	 * @param ivs the List of Potential iv's. Must not be null
+	 *
+	 * @return whether we reached the render RENDER_LIMIT
+	 */
+	public boolean render(List<PotentialIV> ivs) {
+		// Each render starts from an empty table, so calling it again replaces rather than
+		// appends.
+		removeAllViews();
+
+		TableRow.LayoutParams layoutParams = new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT);
+
+		TableRow tr1 = new TableRow(getContext());
+		tr1.setLayoutParams(layoutParams);
+
+		// the top header
+		addBoldCell(getContext().getString(R.string.level), tr1);
+		addBoldCell(getContext().getString(R.string.attack), tr1);
+		addBoldCell(getContext().getString(R.string.defense), tr1);
+		addBoldCell(getContext().getString(R.string.stamina), tr1);
+		addBoldCell(getContext().getString(R.string.rating), tr1);
+		addView(tr1);
+
+		for (PotentialIV potentialIV : ivs) {
+			TableRow tr2 = new TableRow(getContext());
+			tr2.setLayoutParams(layoutParams);
+
+			addCell(Double.toString(potentialIV.level), tr2);
+			addCell(Integer.toString(potentialIV.attackIV), tr2);
+			addCell(Integer.toString(potentialIV.defenseIV), tr2);
+			addCell(Integer.toString(potentialIV.staminaIV), tr2);
+			addCell(Double.toString(potentialIV.perfection) + "%", tr2);
+
+			addView(tr2);
+
+			// getChildCount() includes the header, so with a limit of 20 this fires after the 19th
+			// IV row.
+			if (getChildCount() == RENDER_LIMIT) {
+				// just return if we reached our render RENDER_LIMIT
+				return true;
+			}
+		}
+		return false;
+	}
+}
