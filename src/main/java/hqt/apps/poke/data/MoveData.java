@@ -149,6 +149,7 @@ public class MoveData {
     public final MoveInfo THUNDER_PUNCH;
     public final MoveInfo THUNDER_SHOCK;
     public final MoveInfo THUNDERBOLT;
+    public final MoveInfo TRANSFORM;
     public final MoveInfo TWISTER;
     public final MoveInfo VICE_GRIP;
     public final MoveInfo VINE_WHIP;
