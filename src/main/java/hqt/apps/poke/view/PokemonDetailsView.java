@@ -220,7 +220,7 @@ public class PokemonDetailsView extends NestedScrollView {
     /**
      * Each tap flips the help text between shown and gone.
      */
-    @OnClick(R.id.movesetHelpIcon)
+    @OnClick(R.id.movesetHelp)
     public void onMoveSetHelpClick(View helpIcon){
         if(!isShowingMovesetHelp){
             movesetHelpText.setVisibility(VISIBLE);

@@ -1,0 +1,134 @@
+package hqt.apps.poke.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.text.Spannable;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import de.codecrafters.tableview.SortableTableView;
+import hqt.apps.poke.PokemonApplication;
+import hqt.apps.poke.R;
+import hqt.apps.poke.ViewTexts;
+import hqt.apps.poke.data.PokemonData;
+import hqt.apps.poke.model.PokemonInfo;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReferenceViewsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final PokemonData data = PokemonApplication.getPokemonData();
+
+    private static int rowCount(View tableView) {
+        return ((ListView) ((SortableTableView<?>) tableView).getChildAt(1)).getAdapter().getCount();
+    }
+
+    private static int columnCount(View tableView) {
+        return ((LinearLayout) ((SortableTableView<?>) tableView).getChildAt(0)).getChildCount();
+    }
+
+    @Test
+    public void allPokemonTogglesItsColumnsAndLimitsTheListWhileAdsShow() {
+        AllPokemonView view = new AllPokemonView(context);
+        view.render(true);
+        View table = view.findViewById(R.id.sortablePokemonTable);
+        assertEquals(100, rowCount(table));
+        assertTrue(ViewTexts.of(view).contains("Showing the first 100 of " + data.pokemonList.size()));
+        assertEquals(3, columnCount(table));
+
+        RadioGroup modes = view.findViewById(R.id.allPokemonRadioGroup);
+        modes.check(R.id.radio_cp);
+        assertEquals(4, columnCount(table));
+        assertTrue(ViewTexts.of(table).contains("Max CP"));
+        modes.check(R.id.radio_stats);
+        assertEquals(6, columnCount(table));
+
+        AllPokemonView unlimited = new AllPokemonView(context);
+        unlimited.render(false);
+        assertEquals(data.pokemonList.size(), rowCount(unlimited.findViewById(R.id.sortablePokemonTable)));
+        assertEquals(View.GONE, unlimited.findViewById(R.id.upgradeMsg).getVisibility());
+        // the chosen mode is kept for the next view
+        assertEquals(R.id.radio_stats, ((RadioGroup) unlimited.findViewById(R.id.allPokemonRadioGroup)).getCheckedRadioButtonId());
+    }
+
+    @Test
+    public void pokemonDetailsLinkEveryEvolutionAndMarkLegacyMoves() {
+        final List<PokemonInfo> opened = new ArrayList<>();
+        PokemonDetailsView.OnPokemonClickListener open = new PokemonDetailsView.OnPokemonClickListener() {
+            @Override
+            public void onPokemonClicked(PokemonInfo pokemonInfo) {
+                opened.add(pokemonInfo);
+            }
+        };
+        PokemonDetailsView view = new PokemonDetailsView(context);
+
+        PokemonInfo eevee = data.pokemonInfoMap.get("133");
+        view.renderDetails(eevee, true, true, open);
+        TextView evolves = view.findViewById(R.id.evolvesLabel);
+        ClickableSpan[] links = ((Spannable) evolves.getText()).getSpans(0, evolves.length(), ClickableSpan.class);
+        assertEquals(eevee.getEvolvesInto().length, links.length);
+        for (ClickableSpan link : links) {
+            link.onClick(evolves);
+        }
+        for (PokemonInfo evolved : eevee.getEvolvesInto()) {
+            assertTrue(opened.contains(evolved));
+        }
+
+        opened.clear();
+        view.renderDetails(data.pokemonInfoMap.get("19A"), true, true, open);
+        view.findViewById(R.id.evolvesLabel).performClick();
+        assertSame(data.pokemonInfoMap.get("20A"), opened.get(0));
+
+        PokemonInfo venusaur = data.pokemonInfoMap.get("3");
+        venusaur.preUpdateMovesV1(venusaur.chargeMoveInfos.iterator().next());
+        view.renderDetails(venusaur, true, true, open);
+        String texts = ViewTexts.of(view);
+        String legacyMove = venusaur.chargeMoveInfos.iterator().next().name;
+        assertTrue(texts.contains(legacyMove + " *"));
+        assertTrue(texts.contains(legacyMove + " (legacy)"));
+        assertFalse(texts.contains(venusaur.fastMoveInfos.iterator().next().name + " *"));
+    }
+
+    @Test
+    public void allMovesSwitchesBetweenFastAndChargeMoves() {
+        AllMovesView view = new AllMovesView(context);
+        view.render();
+        View table = view.findViewById(R.id.sortableMovesTable);
+        ((RadioGroup) view.findViewById(R.id.allMovesRadioGroup)).check(R.id.radioCharge);
+        assertEquals(data.md.chargeMoveInfos.size(), rowCount(table));
+        ((RadioGroup) view.findViewById(R.id.allMovesRadioGroup)).check(R.id.radioFast);
+        assertEquals(data.md.fastMoveInfos.size(), rowCount(table));
+    }
+
+    @Test
+    public void eggsSwitchDistanceAndRememberTheChoice() {
+        AllEggsView view = new AllEggsView(context);
+        view.render(null);
+        ((RadioGroup) view.findViewById(R.id.eggsRadioGroup)).check(R.id.radio_10km);
+        RecyclerView eggs = view.findViewById(R.id.pokemonRecycler);
+        assertEquals(data.eggData.getEggs10KM().size(), eggs.getAdapter().getItemCount());
+
+        AllEggsView again = new AllEggsView(context);
+        again.render(null);
+        assertEquals(R.id.radio_10km, ((RadioGroup) again.findViewById(R.id.eggsRadioGroup)).getCheckedRadioButtonId());
+        RecyclerView againEggs = again.findViewById(R.id.pokemonRecycler);
+        assertEquals(data.eggData.getEggs10KM().size(), againEggs.getAdapter().getItemCount());
+        ((RadioGroup) again.findViewById(R.id.eggsRadioGroup)).check(R.id.radio_2km);
+    }
+}
