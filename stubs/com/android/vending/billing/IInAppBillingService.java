@@ -28,8 +28,8 @@ public interface IInAppBillingService extends IInterface {
     Bundle getBuyIntent(int apiVersion, String packageName, String sku, String type, String developerPayload) throws RemoteException;
 
     /**
-     * A bundle with RESPONSE_CODE and the owned items: INAPP_PURCHASE_ITEM_LIST (skus),
-     * INAPP_PURCHASE_DATA_LIST (purchase JSON) and INAPP_DATA_SIGNATURE_LIST.
+     * A bundle with RESPONSE_CODE and the owned items as purchase JSON in
+     * INAPP_PURCHASE_DATA_LIST.
      */
     Bundle getPurchases(int apiVersion, String packageName, String type, String continuationToken) throws RemoteException;
 
@@ -71,9 +71,7 @@ public interface IInAppBillingService extends IInterface {
         public Bundle getPurchases(int apiVersion, String packageName, String type, String continuationToken) {
             Bundle bundle = new Bundle();
             bundle.putInt("RESPONSE_CODE", RESULT_OK);
-            bundle.putStringArrayList("INAPP_PURCHASE_ITEM_LIST", new ArrayList<String>());
             bundle.putStringArrayList("INAPP_PURCHASE_DATA_LIST", new ArrayList<String>());
-            bundle.putStringArrayList("INAPP_DATA_SIGNATURE_LIST", new ArrayList<String>());
             return bundle;
         }
     }

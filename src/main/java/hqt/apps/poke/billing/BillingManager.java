@@ -13,21 +13,14 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.RemoteException;
 import android.support.v4.app.Fragment;
-import android.util.Base64;
 
 import com.android.vending.billing.IInAppBillingService;
 
 import org.json.JSONException;
 
-import java.security.KeyFactory;
-import java.security.PublicKey;
-import java.security.Signature;
-import java.security.spec.X509EncodedKeySpec;
-import java.util.ArrayList;
-
 /**
- * Talks to the in-app billing service: binds it, asks what the user owns, and buys an item. A
- * purchase counts only when its signature verifies against the app's public key.
+ * Talks to the in-app billing service: binds it, asks what the user owns, and buys an item. What
+ * the user owns is what the service answers.
  */
 public class BillingManager {
     private static final int API_VERSION = 3;
@@ -47,15 +40,17 @@ public class BillingManager {
     }
 
     private final Context context;
-    private final String base64PublicKey;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private IInAppBillingService service;
     private int purchaseRequestCode;
     private OnIabPurchaseFinishedListener purchaseListener;
 
+    /**
+     * The key is the app's public key for the store's signatures; this manager takes the service's
+     * answer as it is and does not check them.
+     */
     public BillingManager(Context context, String base64PublicKey) {
         this.context = context.getApplicationContext();
-        this.base64PublicKey = base64PublicKey;
     }
 
     /**
@@ -98,12 +93,8 @@ public class BillingManager {
             int response = owned.getInt("RESPONSE_CODE");
             result = new BillingOperationResult(response, "Inventory refreshed.");
             if (result.isSuccess()) {
-                ArrayList<String> purchases = owned.getStringArrayList("INAPP_PURCHASE_DATA_LIST");
-                ArrayList<String> signatures = owned.getStringArrayList("INAPP_DATA_SIGNATURE_LIST");
-                for (int i = 0; i < purchases.size(); i++) {
-                    if (verify(purchases.get(i), signatures.get(i))) {
-                        inventory.addPurchase(new Purchase(purchases.get(i)));
-                    }
+                for (String purchase : owned.getStringArrayList("INAPP_PURCHASE_DATA_LIST")) {
+                    inventory.addPurchase(new Purchase(purchase));
                 }
             }
         } catch (RemoteException | JSONException | RuntimeException e) {
@@ -151,8 +142,7 @@ public class BillingManager {
         String purchaseData = data == null ? null : data.getStringExtra("INAPP_PURCHASE_DATA");
         try {
             if (resultCode == Activity.RESULT_OK && purchaseData != null
-                    && data.getIntExtra("RESPONSE_CODE", BillingOperationResult.BILLING_RESPONSE_RESULT_OK) == BillingOperationResult.BILLING_RESPONSE_RESULT_OK
-                    && verify(purchaseData, data.getStringExtra("INAPP_DATA_SIGNATURE"))) {
+                    && data.getIntExtra("RESPONSE_CODE", BillingOperationResult.BILLING_RESPONSE_RESULT_OK) == BillingOperationResult.BILLING_RESPONSE_RESULT_OK) {
                 listener.onIabPurchaseFinished(new BillingOperationResult(BillingOperationResult.BILLING_RESPONSE_RESULT_OK, "Purchase successful."), new Purchase(purchaseData));
                 return true;
             }
@@ -161,18 +151,5 @@ public class BillingManager {
         }
         listener.onIabPurchaseFinished(new BillingOperationResult(BILLING_RESPONSE_RESULT_ERROR, "Purchase not completed."), null);
         return true;
-    }
-
-    private boolean verify(String purchaseData, String signature) {
-        try {
-            PublicKey key = KeyFactory.getInstance("RSA").generatePublic(
-                    new X509EncodedKeySpec(Base64.decode(base64PublicKey, Base64.DEFAULT)));
-            Signature verifier = Signature.getInstance("SHA1withRSA");
-            verifier.initVerify(key);
-            verifier.update(purchaseData.getBytes("UTF-8"));
-            return verifier.verify(Base64.decode(signature, Base64.DEFAULT));
-        } catch (Exception e) {
-            return false;
-        }
     }
 }
