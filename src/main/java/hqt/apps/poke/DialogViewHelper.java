@@ -335,7 +335,7 @@ public class DialogViewHelper {
         });
     }
 
-    @OnClick(R.id.buddyIcon)
+    @OnClick(R.id.buddyButton)
     public void onBuddyButtonClicked(View view)
     {
         loadDetailView();
@@ -429,7 +429,7 @@ public class DialogViewHelper {
     }
 
 
-    @OnClick(R.id.appraiseButton)
+    @OnClick(R.id.appraiseCalButton)
     public void onAppraiseButtonClicked(View v)
     {
         loadDetailView();
@@ -615,7 +615,7 @@ public class DialogViewHelper {
         setTransparentBackground();
     }
 
-    @OnClick(R.id.evolveCalButton)
+    @OnClick(R.id.evolveCPCalButton)
     public void onEvolveCalButtonClick(View view)
     {
         loadDetailView();
@@ -781,7 +781,7 @@ public class DialogViewHelper {
         }
     }
 
-    @OnClick(R.id.stardustCalculatorButton)
+    @OnClick(R.id.stardustButton)
     public void onStardustButtonClick(View view)
     {
         loadDetailView();
@@ -796,7 +796,7 @@ public class DialogViewHelper {
         mainContainer.setVisibility(View.GONE);
     }
 
-    @OnClick(R.id.closeIcon)
+    @OnClick(R.id.closeButton)
     public void onCloseButtonClicked(View v)
     {
         // dismiss fires the onDismiss listener, which runs handleDialogCLose.

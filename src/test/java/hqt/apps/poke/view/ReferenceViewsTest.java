@@ -26,7 +26,7 @@ import java.util.List;
 import de.codecrafters.tableview.SortableTableView;
 import hqt.apps.poke.PokemonApplication;
 import hqt.apps.poke.R;
-import hqt.apps.poke.ViewTexts;
+import hqt.apps.poke.TestUi;
 import hqt.apps.poke.data.PokemonData;
 import hqt.apps.poke.model.PokemonInfo;
 
@@ -49,13 +49,13 @@ public class ReferenceViewsTest {
         view.render(true);
         View table = view.findViewById(R.id.sortablePokemonTable);
         assertEquals(100, rowCount(table));
-        assertTrue(ViewTexts.of(view).contains("Showing the first 100 of " + data.pokemonList.size()));
+        assertTrue(TestUi.texts(view).contains("Showing the first 100 of " + data.pokemonList.size()));
         assertEquals(3, columnCount(table));
 
         RadioGroup modes = view.findViewById(R.id.allPokemonRadioGroup);
         modes.check(R.id.radio_cp);
         assertEquals(4, columnCount(table));
-        assertTrue(ViewTexts.of(table).contains("Max CP"));
+        assertTrue(TestUi.texts(table).contains("Max CP"));
         modes.check(R.id.radio_stats);
         assertEquals(6, columnCount(table));
 
@@ -98,7 +98,7 @@ public class ReferenceViewsTest {
         PokemonInfo venusaur = data.pokemonInfoMap.get("3");
         venusaur.preUpdateMovesV1(venusaur.chargeMoveInfos.iterator().next());
         view.renderDetails(venusaur, true, true, open);
-        String texts = ViewTexts.of(view);
+        String texts = TestUi.texts(view);
         String legacyMove = venusaur.chargeMoveInfos.iterator().next().name;
         assertTrue(texts.contains(legacyMove + " *"));
         assertTrue(texts.contains(legacyMove + " (legacy)"));

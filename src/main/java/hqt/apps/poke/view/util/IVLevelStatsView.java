@@ -197,7 +197,7 @@ public class IVLevelStatsView extends RelativeLayout {
      */
     private void updateDescription() {
         StardustCalculator.Result highestLevelResult = stardustCalculator.calculate(
-                null, 40,
+                null, 40.0,
                 0, pokemonStatsLevel);
 
         String description = getContext().getString(R.string.possible_stats_description) +
