@@ -127,7 +127,7 @@ public class PokemonService extends Service implements FloatingViewListener {
 
     @Override
     public void onDestroy() {
-        destroy();
+        tearDown();
         super.onDestroy();
     }
 
@@ -152,7 +152,7 @@ public class PokemonService extends Service implements FloatingViewListener {
 
     }
 
-    private void destroy() {
+    private void tearDown() {
         removeUI();
     }
 
