@@ -131,7 +131,9 @@ public class SearchAdapter extends ArrayAdapter<SearchItem> {
 
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults searchItemFilterResult) {
-                suggestions = (List<SearchItem>) searchItemFilterResult.values;
+                // A cleared box filters with no text, which gives no values: that is no suggestions.
+                suggestions = searchItemFilterResult.values == null ? new ArrayList<SearchItem>()
+                        : (List<SearchItem>) searchItemFilterResult.values;
                 // An empty result invalidates the data instead of refreshing it.
                 if (searchItemFilterResult.count == 0) {
                     notifyDataSetInvalidated();
