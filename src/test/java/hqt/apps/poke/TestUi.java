@@ -3,15 +3,19 @@ package hqt.apps.poke;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.AutoCompleteTextView;
 import android.widget.Filterable;
 import android.widget.Filter;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
  * Test helpers: the texts a view tree shows, and a pick from a search box as a user makes it.
@@ -27,6 +31,19 @@ public final class TestUi {
         Robolectric.buildActivity(Activity.class).setup().get().setContentView(view);
         idle();
         return view;
+    }
+
+    /**
+     * The view floating over other apps that answers a tap: the tool kit's icon.
+     */
+    public static View floatingIcon(Context context) {
+        WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+        for (View view : ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews()) {
+            if (view.hasOnClickListeners()) {
+                return view;
+            }
+        }
+        return null;
     }
 
     public static String texts(View view) {
