@@ -11,26 +11,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * Test helper: a billing service that owns the ad-removal product. install() hands it to every
- * bind that follows, in place of the unpaid stand-in.
+ * Test helper: the billing stand-in set to paid, owning the ad-removal product. install() hands
+ * it to every bind that follows, in place of the unpaid one.
  */
-public class PaidBillingService extends IInAppBillingService.Stub {
+public class PaidBillingService extends IInAppBillingService.Unpaid {
 
     public static void install() {
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName("com.android.vending", "InAppBillingService"), new PaidBillingService());
-    }
-
-    @Override
-    public int isBillingSupported(int apiVersion, String packageName, String type) {
-        return RESULT_OK;
-    }
-
-    @Override
-    public Bundle getBuyIntent(int apiVersion, String packageName, String sku, String type, String developerPayload) {
-        Bundle bundle = new Bundle();
-        bundle.putInt("RESPONSE_CODE", RESULT_BILLING_UNAVAILABLE);
-        return bundle;
     }
 
     @Override
