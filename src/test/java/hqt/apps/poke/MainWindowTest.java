@@ -1,5 +1,7 @@
 package hqt.apps.poke;
 
+import static hqt.apps.poke.TestUi.text;
+import static hqt.apps.poke.TestUi.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +16,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.Menu;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.Switch;
@@ -89,14 +90,6 @@ public class MainWindowTest {
             }
         }
         return false;
-    }
-
-    private static void type(View screen, int id, Object text) {
-        ((EditText) screen.findViewById(id)).setText(String.valueOf(text));
-    }
-
-    private static String text(View screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     @Test

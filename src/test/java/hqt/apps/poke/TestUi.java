@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
 import android.widget.Filterable;
 import android.widget.Filter;
 import android.widget.TextView;
@@ -65,6 +66,14 @@ public final class TestUi {
                 collect(group.getChildAt(i), texts);
             }
         }
+    }
+
+    public static void type(View screen, int id, Object text) {
+        ((EditText) screen.findViewById(id)).setText(String.valueOf(text));
+    }
+
+    public static String text(View screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     /**

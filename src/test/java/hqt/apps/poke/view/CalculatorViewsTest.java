@@ -1,5 +1,7 @@
 package hqt.apps.poke.view;
 
+import static hqt.apps.poke.TestUi.text;
+import static hqt.apps.poke.TestUi.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -7,9 +9,7 @@ import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
-import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -36,14 +36,6 @@ public class CalculatorViewsTest {
 
     private static void click(View view, int id) {
         TestUi.click(view.findViewById(id));
-    }
-
-    private static void type(View view, int id, Object text) {
-        ((EditText) view.findViewById(id)).setText(String.valueOf(text));
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     @Test
