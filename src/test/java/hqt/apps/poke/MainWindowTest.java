@@ -134,6 +134,15 @@ public class MainWindowTest {
         }
         TestUi.click(shown().findViewById(R.id.evolvesLabel));
         assertEquals("Ivysaur", text(shown(), R.id.pokemonName));
+
+        search("Eevee");
+        assertTrue(TestUi.texts(shown()).contains("Remove ads to see the move sets."));
+        assertFalse(shown().findViewById(R.id.attackMovesetTableView).isShown());
+        PaidBillingService.install();
+        start();
+        search("Eevee");
+        assertFalse(TestUi.texts(shown()).contains("Remove ads to see the move sets."));
+        assertTrue(shown().findViewById(R.id.attackMovesetTableView).isShown());
     }
 
     @Test
