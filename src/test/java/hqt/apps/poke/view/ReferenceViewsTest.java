@@ -11,6 +11,7 @@ import android.text.Spannable;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -58,6 +59,20 @@ public class ReferenceViewsTest {
         assertTrue(TestUi.texts(table).contains("Max CP"));
         modes.check(R.id.radio_stats);
         assertEquals(6, columnCount(table));
+        // a tap on the Attack header sorts by the app's comparator, a second tap the other way
+        ListAdapter rows = ((ListView) ((SortableTableView<?>) table).getChildAt(1)).getAdapter();
+        TextView attackHeader = (TextView) ((LinearLayout) ((SortableTableView<?>) table).getChildAt(0)).getChildAt(2);
+        assertEquals("Attack", attackHeader.getText().toString());
+        int lowest = Integer.MAX_VALUE;
+        int highest = 0;
+        for (int i = 0; i < rows.getCount(); i++) {
+            lowest = Math.min(lowest, ((PokemonInfo) rows.getItem(i)).attack);
+            highest = Math.max(highest, ((PokemonInfo) rows.getItem(i)).attack);
+        }
+        attackHeader.performClick();
+        assertEquals(lowest, ((PokemonInfo) rows.getItem(0)).attack);
+        attackHeader.performClick();
+        assertEquals(highest, ((PokemonInfo) rows.getItem(0)).attack);
 
         AllPokemonView unlimited = new AllPokemonView(context);
         unlimited.render(false);
