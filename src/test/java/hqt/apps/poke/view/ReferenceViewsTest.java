@@ -36,12 +36,12 @@ public class ReferenceViewsTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final PokemonData data = PokemonApplication.getPokemonData();
 
-    private static int rowCount(View tableView) {
-        return ((ListView) ((SortableTableView<?>) tableView).getChildAt(1)).getAdapter().getCount();
+    private static ListAdapter rows(View tableView) {
+        return ((ListView) ((SortableTableView<?>) tableView).getChildAt(1)).getAdapter();
     }
 
-    private static int columnCount(View tableView) {
-        return ((LinearLayout) ((SortableTableView<?>) tableView).getChildAt(0)).getChildCount();
+    private static LinearLayout header(View tableView) {
+        return (LinearLayout) ((SortableTableView<?>) tableView).getChildAt(0);
     }
 
     @Test
@@ -49,19 +49,19 @@ public class ReferenceViewsTest {
         AllPokemonView view = new AllPokemonView(context);
         view.render(true);
         View table = view.findViewById(R.id.sortablePokemonTable);
-        assertEquals(100, rowCount(table));
+        assertEquals(100, rows(table).getCount());
         assertTrue(TestUi.texts(view).contains("Showing the first 100 of " + data.pokemonList.size()));
-        assertEquals(3, columnCount(table));
+        assertEquals(3, header(table).getChildCount());
 
         RadioGroup modes = view.findViewById(R.id.allPokemonRadioGroup);
         modes.check(R.id.radio_cp);
-        assertEquals(4, columnCount(table));
+        assertEquals(4, header(table).getChildCount());
         assertTrue(TestUi.texts(table).contains("Max CP"));
         modes.check(R.id.radio_stats);
-        assertEquals(6, columnCount(table));
+        assertEquals(6, header(table).getChildCount());
         // a tap on the Attack header sorts by the app's comparator, a second tap the other way
-        ListAdapter rows = ((ListView) ((SortableTableView<?>) table).getChildAt(1)).getAdapter();
-        TextView attackHeader = (TextView) ((LinearLayout) ((SortableTableView<?>) table).getChildAt(0)).getChildAt(2);
+        ListAdapter rows = rows(table);
+        TextView attackHeader = (TextView) header(table).getChildAt(2);
         assertEquals("Attack", attackHeader.getText().toString());
         int lowest = Integer.MAX_VALUE;
         int highest = 0;
@@ -76,7 +76,7 @@ public class ReferenceViewsTest {
 
         AllPokemonView unlimited = new AllPokemonView(context);
         unlimited.render(false);
-        assertEquals(data.pokemonList.size(), rowCount(unlimited.findViewById(R.id.sortablePokemonTable)));
+        assertEquals(data.pokemonList.size(), rows(unlimited.findViewById(R.id.sortablePokemonTable)).getCount());
         assertEquals(View.GONE, unlimited.findViewById(R.id.upgradeMsg).getVisibility());
         // the chosen mode is kept for the next view
         assertEquals(R.id.radio_stats, ((RadioGroup) unlimited.findViewById(R.id.allPokemonRadioGroup)).getCheckedRadioButtonId());
@@ -126,9 +126,9 @@ public class ReferenceViewsTest {
         view.render();
         View table = view.findViewById(R.id.sortableMovesTable);
         ((RadioGroup) view.findViewById(R.id.allMovesRadioGroup)).check(R.id.radioCharge);
-        assertEquals(data.md.chargeMoveInfos.size(), rowCount(table));
+        assertEquals(data.md.chargeMoveInfos.size(), rows(table).getCount());
         ((RadioGroup) view.findViewById(R.id.allMovesRadioGroup)).check(R.id.radioFast);
-        assertEquals(data.md.fastMoveInfos.size(), rowCount(table));
+        assertEquals(data.md.fastMoveInfos.size(), rows(table).getCount());
     }
 
     @Test
