@@ -148,6 +148,8 @@ public class MainWindowTest {
     @Test
     public void typesOpenTheirDetailsAndTheirPokemon() {
         start();
+        TestUi.click(open(R.id.typesMenu).findViewById(R.id.bugButton));
+        assertEquals("Bug (Type)", text(shown(), R.id.typeName));
         TestUi.click(open(R.id.typesMenu).findViewById(R.id.fireButton));
         assertEquals("Fire (Type)", text(shown(), R.id.typeName));
         tapFirst((RecyclerView) shown().findViewById(R.id.pokemonRecycler));

@@ -59,7 +59,7 @@ public class AllTypesView extends LinearLayout {
      * Each handler reads the type data at click time, so it gets whatever PokemonApplication holds
      * at that moment.
      */
-    @OnClick(R.id.bug_button)
+    @OnClick(R.id.bugButton)
     public void onBugButtonClicked(View button) {
         typeClickListener.onTypeClicked(PokemonApplication.getPokemonData().typeData.BUG_INFO);
     }

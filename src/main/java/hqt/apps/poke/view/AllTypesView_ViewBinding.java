@@ -64,15 +64,14 @@ public class AllTypesView_ViewBinding implements Unbinder {
 
   /**
    * findRequiredView throws if an id is absent from source; the quoted handler name is only used
-   * in that error message. bug_button is spelled differently from the other ids, so a rename on
-   * either side must keep the two in step.
+   * in that error message.
    */
   @UiThread
   public AllTypesView_ViewBinding(final AllTypesView target, View source) {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.bug_button, "method 'onBugButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.bugButton, "method 'onBugButtonClicked'");
     bugButton = view;
     // ButterKnife's debouncing listener ignores further clicks until the main thread has run once
     // more. Two quick taps, even on different buttons here, reach the handlers only once.
