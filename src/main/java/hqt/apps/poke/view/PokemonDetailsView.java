@@ -278,6 +278,8 @@ public class PokemonDetailsView extends NestedScrollView {
                     }
                 });
             }else {
+                // Drops a click listener left by an earlier single-evolution or final-form render.
+                evolvesLabel.setOnClickListener(null);
                 StringBuilder evoString = new StringBuilder();
 
                 evoString.append(getContext().getString(R.string.evolves_to));
@@ -378,6 +380,10 @@ public class PokemonDetailsView extends NestedScrollView {
             typeContent.renderTypes(new Type[]{pokemonInfo.type1Info.type});
             defStrongAgainstTypes.renderTypes(pokemonInfo.type1Info.strongDefense);
             defWeakAgainstTypes.renderTypes(pokemonInfo.type1Info.weakDefense);
+            defStrongAgainstLabel.setVisibility(VISIBLE);
+            defStrongAgainstTypes.setVisibility(VISIBLE);
+            defWeakAgainstLabel.setVisibility(VISIBLE);
+            defWeakAgainstTypes.setVisibility(VISIBLE);
 
             doubleDefStrongAgainstLabel.setVisibility(GONE);
             doubleDefStrongAgainstTypes.setVisibility(GONE);
