@@ -60,6 +60,7 @@ public class SearchAdapter extends ArrayAdapter<SearchItem> {
         if (searchItem instanceof PokemonInfo) {
             //Render default pokemon info
             PokemonInfo pokemonInfo = (PokemonInfo) searchItem;
+            imgView.setVisibility(View.VISIBLE);
             tvTitle.setText(pokemonInfo.name);
         } else if (searchItem instanceof TypeInfo) {
             TypeInfo typeInfo = (TypeInfo) searchItem;
