@@ -54,9 +54,10 @@ public class TypesView extends LinearLayout {
 	}
 
 	public void renderTypes(Type[] types) {
-		// A non-empty array starts with only the first line visible; later lines appear only if
-		// wrapping reaches them.
+		// A non-empty array starts with only the first line visible, without the None case's top
+		// padding; later lines appear only if wrapping reaches them.
 		if (types.length > 0) {
+			typeContent1.setPadding(0, 0, 0, 0);
 			typeContent1.setVisibility(VISIBLE);
 			typeContent2.setVisibility(GONE);
 			typeContent3.setVisibility(GONE);
@@ -82,8 +83,9 @@ public class TypesView extends LinearLayout {
 				float width = measureLength(typeSpannableString);
 				// When a line is too wide it is reset and later types go on the next line.
 				if (width > getContext().getResources().getDimensionPixelSize(R.dimen.types_width)) {
-					// time for a new line
-					typeSpannableString = new SpannableStringBuilder();
+					// time for a new line, which starts with this type
+					typeSpannableString = new SpannableStringBuilder(" ");
+					typeSpannableString.append(TypesDrawableUtil.getDrawable(type, getContext()).toSpannable());
 					currentLine++;
 				}
 
