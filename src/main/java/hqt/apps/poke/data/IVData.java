@@ -50,11 +50,11 @@ public class IVData {
         }
     }
 
-    // Trainer level + 1.5, falling back to 40 once that exceeds 40.5
+    // Trainer level + 1.5, falling back to 40 once that exceeds 40
     public static double getMaxPokemonLevelForTrainer(int trainerLevel) {
         // e.g. trainer level 20 gives 21.5, which exists as a key in levelToLevelInfoMap.
         double maxLevel = trainerLevel + 1.5;
-        if (maxLevel > 40.5) {
+        if (maxLevel > 40) {
             return 40;
         }
         return maxLevel;

@@ -22,8 +22,8 @@ public class StardustCalculatorTest {
         StardustCalculator.Result atForty = calculator.calculate(null, 40.0, 10000, null);
         assertEquals(atForty.maxStardust, capped.maxStardust);
         assertEquals(atForty.maxPowerUps, capped.maxPowerUps);
-        // trainer level 39 reaches 40.5, one power-up further
-        assertEquals(capped.maxPowerUps + 1, calculator.calculate(39, null, 10000, null).maxPowerUps);
+        // trainer level 39 is capped at 40 too, so it never reaches further than level 40
+        assertEquals(capped.maxPowerUps, calculator.calculate(39, null, 10000, null).maxPowerUps);
     }
 
     @Test
