@@ -80,8 +80,17 @@ public final class TestUi {
      * Types the prefix into the search box, waits for its suggestions and taps the first one.
      */
     public static void pick(AutoCompleteTextView searchBox, String prefix) throws InterruptedException {
+        filter((Filterable) searchBox.getAdapter(), prefix);
+        searchBox.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Filters the suggestions by the prefix and waits for the result.
+     */
+    public static void filter(Filterable suggestions, String prefix) throws InterruptedException {
         final boolean[] done = new boolean[1];
-        ((Filterable) searchBox.getAdapter()).getFilter().filter(prefix, new Filter.FilterListener() {
+        suggestions.getFilter().filter(prefix, new Filter.FilterListener() {
             @Override
             public void onFilterComplete(int count) {
                 done[0] = true;
@@ -91,8 +100,6 @@ public final class TestUi {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        searchBox.getOnItemClickListener().onItemClick(null, null, 0, 0);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**

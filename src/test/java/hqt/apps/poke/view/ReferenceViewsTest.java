@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import de.codecrafters.tableview.SortableTableView;
@@ -30,6 +31,9 @@ import hqt.apps.poke.R;
 import hqt.apps.poke.TestUi;
 import hqt.apps.poke.data.PokemonData;
 import hqt.apps.poke.model.PokemonInfo;
+import hqt.apps.poke.model.Type;
+import hqt.apps.poke.view.adapter.SearchAdapter;
+import hqt.apps.poke.view.util.TypesView;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReferenceViewsTest {
@@ -93,9 +97,13 @@ public class ReferenceViewsTest {
         };
         PokemonDetailsView view = new PokemonDetailsView(context);
 
+        view.renderDetails(data.pokemonInfoMap.get("1"), true, true, open);
         PokemonInfo eevee = data.pokemonInfoMap.get("133");
         view.renderDetails(eevee, true, true, open);
         TextView evolves = view.findViewById(R.id.evolvesLabel);
+        // a tap beside the names opens nothing, not the evolution of the entry shown before
+        evolves.performClick();
+        assertTrue(opened.isEmpty());
         ClickableSpan[] links = ((Spannable) evolves.getText()).getSpans(0, evolves.length(), ClickableSpan.class);
         assertEquals(eevee.getEvolvesInto().length, links.length);
         for (ClickableSpan link : links) {
@@ -118,6 +126,37 @@ public class ReferenceViewsTest {
         assertTrue(texts.contains(legacyMove + " *"));
         assertTrue(texts.contains(legacyMove + " (legacy)"));
         assertFalse(texts.contains(venusaur.fastMoveInfos.iterator().next().name + " *"));
+    }
+
+    @Test
+    public void singleTypeDetailsShowTheWeaknessesADualTypeEntryHid() {
+        PokemonDetailsView view = new PokemonDetailsView(context);
+        // Wooper, water and ground, has only a double weakness
+        view.renderDetails(data.pokemonInfoMap.get("194"), true, true, null);
+        assertEquals(View.GONE, view.findViewById(R.id.defweakAgainstLabel).getVisibility());
+        view.renderDetails(data.pokemonInfoMap.get("4"), true, true, null);
+        assertEquals(View.VISIBLE, view.findViewById(R.id.defweakAgainstLabel).getVisibility());
+        assertEquals(View.VISIBLE, view.findViewById(R.id.defWeakAgainstTypes).getVisibility());
+    }
+
+    @Test
+    public void typesWrapOntoLinesOfTheSameWidth() {
+        Type[] types = new Type[40];
+        Arrays.fill(types, Type.Bug);
+        TypesView view = new TypesView(context);
+        view.renderTypes(types);
+        assertEquals(TestUi.text(view, R.id.typeContent1), TestUi.text(view, R.id.typeContent2));
+    }
+
+    @Test
+    public void searchShowsTheImageOfAPokemonRowThatReusesATypeRow() throws Exception {
+        SearchAdapter adapter = new SearchAdapter(context, data.searchItemsList);
+        TestUi.filter(adapter, "Fairy");
+        View row = adapter.getView(0, null, new LinearLayout(context));
+        assertEquals(View.GONE, row.findViewById(R.id.img).getVisibility());
+        TestUi.filter(adapter, "Bulbasaur");
+        assertSame(row, adapter.getView(0, row, new LinearLayout(context)));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.img).getVisibility());
     }
 
     @Test
