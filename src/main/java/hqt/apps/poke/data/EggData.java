@@ -119,7 +119,6 @@ public class EggData {
                     new EggInfo(239),
                     new EggInfo(240),
                     new EggInfo(298),
-                    new EggInfo(360),
                     new EggInfo(406),
                     new EggInfo(433),
                     new EggInfo(446),
