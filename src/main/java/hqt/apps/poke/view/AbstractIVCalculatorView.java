@@ -236,6 +236,7 @@ public abstract class AbstractIVCalculatorView extends ScrollView
     {
         ivResultsView.setVisibility(GONE);
         ivResultsView.hideResults();
+        refineButton.setVisibility(GONE);
 
         if (onResultsCloseListener != null)
         {
