@@ -228,7 +228,7 @@ public class LuckyEggCalculatorView extends ScrollView {
                 }
             }
             evolveTitle.setVisibility(VISIBLE);
-            if (useLuckyEggCheckbox.isChecked()) {
+            if (useLuckyEggCheckbox.isChecked() && !transferCheckbox.isChecked()) {
                 evolveTitle.setText(R.string.evolve_during_lucky_egg);
             }
             divider2.setVisibility(VISIBLE);
