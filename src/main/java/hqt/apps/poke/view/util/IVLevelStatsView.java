@@ -124,7 +124,7 @@ public class IVLevelStatsView extends RelativeLayout {
     @OnClick(R.id.minusButtonLevelStats)
     public void onLevelMinusButtonClick(View v) {
         // Powered up pokemon must be level 1 or above
-        if(pokemonStatsLevel == 1) {
+        if(pokemonStatsLevel - .5 < 1) {
             return;
         }
         this.pokemonStatsLevel -= .5;
@@ -142,9 +142,7 @@ public class IVLevelStatsView extends RelativeLayout {
     @OnClick(R.id.plusButtonLevelStats)
     public void onLevelPlusButtonClick(View v) {
         // Powered up pokemon must be level 40 or below
-        if(pokemonStatsLevel == 40) {
-            // The check uses ==, so it only stops at 40 when the level sits exactly on the
-            // half-level grid.
+        if(pokemonStatsLevel + .5 > 40) {
             return;
         }
         pokemonStatsLevel += .5;
