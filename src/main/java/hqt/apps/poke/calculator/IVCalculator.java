@@ -40,20 +40,20 @@ public class IVCalculator {
 	}
 
 	public boolean testCP(double CP, double attack, double defense, double stamina, LevelInfo levelInfo, PokemonInfo pokemonInfo) {
-		// The floor of 10 is applied here, so getCP itself can return less than 10.
+		// getCP already applies the floor of 10.
 		return CP == Math.max(10, getCP(attack, defense, stamina, levelInfo, pokemonInfo));
 	}
 
 	/**
-	 * CP = floor((base attack + IV) * sqrt(base defense + IV) * sqrt(base stamina + IV) *
-	 * cpScalar^2 / 10).
+	 * CP = max(10, floor((base attack + IV) * sqrt(base defense + IV) * sqrt(base stamina + IV) *
+	 * cpScalar^2 / 10)).
 	 */
 	public static double getCP(double attack, double defense, double stamina, LevelInfo levelInfo, PokemonInfo pokemonInfo) {
-		double CP = Math.floor((pokemonInfo.attack + attack)
+		double CP = Math.max(10, Math.floor((pokemonInfo.attack + attack)
 				* Math.pow((pokemonInfo.defense + defense), .5)
 				* Math.pow((pokemonInfo.stamina + stamina), .5)
 				* Math.pow(levelInfo.cpScalar, 2)
-				/ 10);
+				/ 10));
 		return CP;
 	}
 
