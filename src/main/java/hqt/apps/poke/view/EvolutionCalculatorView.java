@@ -264,6 +264,7 @@ public class EvolutionCalculatorView extends RelativeLayout {
         // calculation.
         selectedPokemon = null;
         resultsRecycler.setVisibility(GONE);
+        resultsAdapter.setCpEvolutionResultList(new ArrayList<CPEvolutionResult>());
     }
 
     public void render() {
