@@ -1167,10 +1167,10 @@ public class PokemonData {
                 .evolvesInto(315, 25).evolveMultipliers(2.183, 2.395));
         add(new PokemonInfo(407, context.getString(R.string.roserade), typeData.GRASS_INFO, typeData.POISON_INFO, Utils.newSet(md.POISON_JAB, md.RAZOR_LEAF), Utils.newSet(md.SOLAR_BEAM, md.SLUDGE_BOMB, md.DAZZLING_GLEAM))
                 .baseStats(155, 243, 185).maxCP(2971).buddyKMPerCandy(3).evolvesFrom(315));
-        add(new PokemonInfo(408, context.getString(R.string.cranidos), typeData.ROCK_INFO, typeData.ROCK_INFO, Utils.newSet(md.ZEN_HEADBUTT, md.TAKE_DOWN), Utils.newSet(md.ROCK_TOMB, md.ANCIENT_POWER, md.BULLDOZE))
+        add(new PokemonInfo(408, context.getString(R.string.cranidos), typeData.ROCK_INFO, Utils.newSet(md.ZEN_HEADBUTT, md.TAKE_DOWN), Utils.newSet(md.ROCK_TOMB, md.ANCIENT_POWER, md.BULLDOZE))
                 .baseStats(167, 218, 71).maxCP(1820).buddyKMPerCandy(5)
                 .evolvesInto(409, 50).evolveMultipliers(1.811, 1.921));
-        add(new PokemonInfo(409, context.getString(R.string.rampardos), typeData.ROCK_INFO, typeData.ROCK_INFO, Utils.newSet(md.ZEN_HEADBUTT, md.SMACK_DOWN), Utils.newSet(md.ROCK_SLIDE, md.OUTRAGE, md.FLAMETHROWER))
+        add(new PokemonInfo(409, context.getString(R.string.rampardos), typeData.ROCK_INFO, Utils.newSet(md.ZEN_HEADBUTT, md.SMACK_DOWN), Utils.newSet(md.ROCK_SLIDE, md.OUTRAGE, md.FLAMETHROWER))
                 .baseStats(219, 295, 109).maxCP(3298).buddyKMPerCandy(5).evolvesFrom(408));
         add(new PokemonInfo(410, context.getString(R.string.shieldon), typeData.ROCK_INFO, typeData.STEEL_INFO, Utils.newSet(md.TACKLE, md.IRON_TAIL), Utils.newSet(md.ROCK_TOMB, md.ANCIENT_POWER, md.HEAVY_SLAM))
                 .baseStats(102, 76, 195).maxCP(890).buddyKMPerCandy(5)
