@@ -40,8 +40,7 @@ public class IVCalculator {
 	}
 
 	public boolean testCP(double CP, double attack, double defense, double stamina, LevelInfo levelInfo, PokemonInfo pokemonInfo) {
-		// getCP already applies the floor of 10.
-		return CP == Math.max(10, getCP(attack, defense, stamina, levelInfo, pokemonInfo));
+		return CP == getCP(attack, defense, stamina, levelInfo, pokemonInfo);
 	}
 
 	/**
