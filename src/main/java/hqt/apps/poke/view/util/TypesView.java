@@ -81,7 +81,7 @@ public class TypesView extends LinearLayout {
 
 				// number of pixels used by this String if we best it in its own line
 				float width = measureLength(typeSpannableString);
-				// When a line is too wide it is reset and later types go on the next line.
+				// When a line is too wide, this type and later ones go on the next line.
 				if (width > getContext().getResources().getDimensionPixelSize(R.dimen.types_width)) {
 					// time for a new line, which starts with this type
 					typeSpannableString = new SpannableStringBuilder(" ");
