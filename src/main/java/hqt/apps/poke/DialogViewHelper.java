@@ -162,7 +162,7 @@ public class DialogViewHelper {
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                handleDialogCLose();
+                handleDialogClose();
             }
         });
 
@@ -172,7 +172,7 @@ public class DialogViewHelper {
         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface dialogInterface) {
-                // On dismiss, handleDialogCLose destroys the arc calculator. Showing the dialog
+                // On dismiss, handleDialogClose destroys the arc calculator. Showing the dialog
                 // again must re-render it if it was the visible screen.
                 if(ivCalculatorViewArc != null && ivCalculatorViewArc.getVisibility() == View.VISIBLE) {
                     ivCalculatorViewArc.render();
@@ -184,11 +184,11 @@ public class DialogViewHelper {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 // Back runs the cleanup and then dismisses. The dismiss also fires onDismiss, so
-                // handleDialogCLose runs twice here and must tolerate repeated calls. Returning
+                // handleDialogClose runs twice here and must tolerate repeated calls. Returning
                 // true keeps the default cancel path from also running.
                 if(keyCode == KeyEvent.KEYCODE_BACK)
                 {
-                    handleDialogCLose();
+                    handleDialogClose();
                     dialog.dismiss();
                     return true;
                 }
@@ -266,7 +266,7 @@ public class DialogViewHelper {
      * Runs on dismiss and on back. It clears search focus and destroys the arc calculator, and the
      * arc view is rebuilt by render on the next show.
      */
-    private void handleDialogCLose()
+    private void handleDialogClose()
     {
         try {
             if (autoCompleteTextView != null) {
@@ -505,7 +505,7 @@ public class DialogViewHelper {
     /**
      * Only the arc calculator is destroyed here, and any exception from it is swallowed.
      */
-    public void destory()
+    public void destroy()
     {
         try {
             if(ivCalculatorViewArc != null) {
@@ -799,7 +799,7 @@ public class DialogViewHelper {
     @OnClick(R.id.closeButton)
     public void onCloseButtonClicked(View v)
     {
-        // dismiss fires the onDismiss listener, which runs handleDialogCLose.
+        // dismiss fires the onDismiss listener, which runs handleDialogClose.
         dialog.dismiss();
     }
 

@@ -144,7 +144,7 @@ public class PokemonService extends Service implements FloatingViewListener {
             }
             if (floatingViewManager != null) {
                 // The dialog helper is torn down only when a manager exists, meaning startUI ran.
-                dialogViewHelper.destory();
+                dialogViewHelper.destroy();
                 floatingViewManager.removeAllViewToWindow();
                 floatingViewManager = null;
             }

@@ -251,7 +251,7 @@ public class EvolutionCalculatorView extends RelativeLayout {
     }
 
     @OnClick(R.id.resetButton)
-    public void onResetBUttonClick(View view) {
+    public void onResetButtonClick(View view) {
         cpEditText.setText("");
         autoCompleteTextView.setText("");
         hpEditText.setText("");

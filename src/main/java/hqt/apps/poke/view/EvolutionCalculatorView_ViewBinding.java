@@ -51,12 +51,12 @@ public class EvolutionCalculatorView_ViewBinding implements Unbinder {
         target.onEvolveButtonClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.resetButton, "method 'onResetBUttonClick'");
+    view = Utils.findRequiredView(source, R.id.resetButton, "method 'onResetButtonClick'");
     resetButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onResetBUttonClick(clicked);
+        target.onResetButtonClick(clicked);
       }
     });
   }

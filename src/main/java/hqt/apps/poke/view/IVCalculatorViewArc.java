@@ -159,7 +159,7 @@ public class IVCalculatorViewArc extends AbstractIVCalculatorView {
                     // The slider maximum and arc points both depend on trainerLevel and must be
                     // rebuilt before the pointer moves. The pointer is drawn at level 1, but
                     // estimatedPokemonLevel is left unchanged.
-                    updateARcAdjusterMax();
+                    updateArcAdjusterMax();
                     setupArcPoints();
                     setArcPointer(1);
                 } catch (Exception ex) {
@@ -172,7 +172,7 @@ public class IVCalculatorViewArc extends AbstractIVCalculatorView {
      * Progress equals the level index, so level 40 is index 79. With trainer 24 the maximum is 49,
      * which is level 25.5.
      */
-    private void updateARcAdjusterMax() {
+    private void updateArcAdjusterMax() {
         arcAdjustBar.setMax(Math.min(2 * (trainerLevel) + 1, 79));
     }
 
@@ -292,7 +292,7 @@ public class IVCalculatorViewArc extends AbstractIVCalculatorView {
     }
 
     private void createArcAdjuster() {
-        updateARcAdjusterMax();
+        updateArcAdjusterMax();
         arcAdjustBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {

@@ -104,7 +104,7 @@ public class LuckyEggCalculatorView extends ScrollView {
         // does not trigger a calculation or a save.
         transferCheckbox.setChecked(transferWhileEvolving);
         useLuckyEggCheckbox.setChecked(useLuckyEgg);
-        inputsAdapter = new LuckyEggCalcInputAdapter(loadSavedInpputs());
+        inputsAdapter = new LuckyEggCalcInputAdapter(loadSavedInputs());
         inputsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         inputsRecyclerView.setAdapter(inputsAdapter);
         transferAmountAdapter = new CheckboxAmountAdapter(new ArrayList<>(), 1);
@@ -146,7 +146,7 @@ public class LuckyEggCalculatorView extends ScrollView {
      * Defaults are used only when no saved string exists. After parsing, each pokemonInfo is
      * looked up again by its id as a string key, so id 16 looks up "16".
      */
-    private List<LuckyEggInput> loadSavedInpputs() {
+    private List<LuckyEggInput> loadSavedInputs() {
         String pref = AppPrefs.getStringPref("LUCKY_EGG_INPUTS", getContext());
         if (pref == null) {
             return createDefaultList();

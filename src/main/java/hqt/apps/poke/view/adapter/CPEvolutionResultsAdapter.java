@@ -54,11 +54,11 @@ public class CPEvolutionResultsAdapter extends RecyclerView.Adapter<CPEvolutionR
         String highCPString = " > " + cpEvolutionResult.highCP;
 
         String middleString =  cpEvolutionResult.averageCP() + holder.itemView.getContext().getResources().getString(R.string.cp);
-        SpannableString middleSStringSpannable= new SpannableString(lowCPString + middleString + highCPString);
+        SpannableString middleStringSpannable= new SpannableString(lowCPString + middleString + highCPString);
         // The span covers only middleString, from the end of lowCPString to the start of
         // highCPString, drawn 1.3 times the normal size.
-        middleSStringSpannable.setSpan(new RelativeSizeSpan(1.3f), lowCPString.length(), lowCPString.length() + middleString.length(), 0); // set size
-        holder.resultsText.setText(middleSStringSpannable);
+        middleStringSpannable.setSpan(new RelativeSizeSpan(1.3f), lowCPString.length(), lowCPString.length() + middleString.length(), 0); // set size
+        holder.resultsText.setText(middleStringSpannable);
     }
 
     @Override
