@@ -366,7 +366,7 @@ public class DialogViewHelper {
             // twice.
             allMovesView.setDataClickListener(new TableDataClickListener<MoveInfo>() {
                 @Override
-                public void onDataClicked(int columnIndex, MoveInfo clickedData) {
+                public void onDataClicked(int rowIndex, MoveInfo clickedData) {
                     onMoveSelected(clickedData);
                 }
             });
@@ -409,7 +409,7 @@ public class DialogViewHelper {
             allPokemonView = (AllPokemonView) ((ViewStub) dialog.findViewById(R.id.stubAllPokemonView)).inflate();
             allPokemonView.setDataClickListener(new TableDataClickListener<PokemonInfo>() {
                 @Override
-                public void onDataClicked(int columnIndex, PokemonInfo clickedData) {
+                public void onDataClicked(int rowIndex, PokemonInfo clickedData) {
                     onPokemonSelected(clickedData);
                 }
             });

@@ -246,15 +246,15 @@ public class IVCalculator {
 		// element, then perfect; with no ivs only current and perfect.
 		if (ivs != null && !ivs.isEmpty()){
 			// For a list from evaluate, element 0 has the highest perfection.
-			PotentialIV lowestIV = ivs.get(0);
-			PokemonLevelStats pls = new PokemonLevelStats(3, pokemonInfo.attack + lowestIV.attackIV, pokemonInfo.defense + lowestIV.defenseIV, pokemonInfo.stamina + lowestIV.staminaIV, (int)getCP(lowestIV.attackIV, lowestIV.defenseIV, lowestIV.staminaIV, ivData.levelToLevelInfoMap.get(level), pokemonInfo), (int)getHP(lowestIV.staminaIV, ivData.levelToLevelInfoMap.get(level), pokemonInfo));
+			PotentialIV bestIV = ivs.get(0);
+			PokemonLevelStats bestStats = new PokemonLevelStats(3, pokemonInfo.attack + bestIV.attackIV, pokemonInfo.defense + bestIV.defenseIV, pokemonInfo.stamina + bestIV.staminaIV, (int)getCP(bestIV.attackIV, bestIV.defenseIV, bestIV.staminaIV, ivData.levelToLevelInfoMap.get(level), pokemonInfo), (int)getHP(bestIV.staminaIV, ivData.levelToLevelInfoMap.get(level), pokemonInfo));
 
 			if (ivs.size() > 1){
-				PotentialIV highestIV = ivs.get(ivs.size() - 1);
-				PokemonLevelStats pls2 = new PokemonLevelStats(2, pokemonInfo.attack + highestIV.attackIV, pokemonInfo.defense + highestIV.defenseIV, pokemonInfo.stamina + highestIV.staminaIV, (int)getCP(highestIV.attackIV, highestIV.defenseIV, highestIV.staminaIV, ivData.levelToLevelInfoMap.get(level), pokemonInfo), (int)getHP(highestIV.staminaIV, ivData.levelToLevelInfoMap.get(level), pokemonInfo));
-				stats.add(pls2);
+				PotentialIV worstIV = ivs.get(ivs.size() - 1);
+				PokemonLevelStats worstStats = new PokemonLevelStats(2, pokemonInfo.attack + worstIV.attackIV, pokemonInfo.defense + worstIV.defenseIV, pokemonInfo.stamina + worstIV.staminaIV, (int)getCP(worstIV.attackIV, worstIV.defenseIV, worstIV.staminaIV, ivData.levelToLevelInfoMap.get(level), pokemonInfo), (int)getHP(worstIV.staminaIV, ivData.levelToLevelInfoMap.get(level), pokemonInfo));
+				stats.add(worstStats);
 			}
-			stats.add(pls);
+			stats.add(bestStats);
 
 		}
 		stats.add(perfect);

@@ -30,17 +30,17 @@ public class StardustCalculator {
     }
 
     /**
-     * Returns null when neither level nor cpMultiplier is given, or when level is outside 0..40; a
-     * given level is treated as the trainer level.
+     * Returns null when neither trainerLevel nor desiredLevel is given, or when trainerLevel is
+     * outside 0..40.
      */
-    public Result calculate(Integer level, Double cpMultiplier /*level equivalent*/, int minStardust, Double trainerLevelDelta) {
-        if (level == null && cpMultiplier == null) {
+    public Result calculate(Integer trainerLevel, Double desiredLevel, int minStardust, Double currentLevel) {
+        if (trainerLevel == null && desiredLevel == null) {
             return null;
-        } else if (level != null && (level < 0 || level > 40)) {
+        } else if (trainerLevel != null && (trainerLevel < 0 || trainerLevel > 40)) {
             return null;
         }
 
-        double maxPokemonLevel = level != null ? IVData.getMaxPokemonLevelForTrainer(level) : cpMultiplier;
+        double maxPokemonLevel = trainerLevel != null ? IVData.getMaxPokemonLevelForTrainer(trainerLevel) : desiredLevel;
 
         boolean isFirst = true;
         int minStardustToLevel = 0;
@@ -57,9 +57,9 @@ public class StardustCalculator {
                 break;
             }
 
-            // With trainerLevelDelta, entries at or above that level count; otherwise entries
-            // costing at least minStardust.
-            if ((trainerLevelDelta != null && levelInfo.level >= trainerLevelDelta) || (levelInfo.dust >= minStardust && trainerLevelDelta == null)) {
+            // With currentLevel, entries at or above that level count; otherwise entries costing
+            // at least minStardust.
+            if ((currentLevel != null && levelInfo.level >= currentLevel) || (levelInfo.dust >= minStardust && currentLevel == null)) {
 
                 maxStardustToLevel += levelInfo.dust;
                 maxCandyToLevel += levelInfo.candy;

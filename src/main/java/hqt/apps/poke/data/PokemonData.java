@@ -45,12 +45,12 @@ public class PokemonData {
 
     public PokemonData(Context context) {
         md = new MoveData(context);
-        addPokemon1(context);
-        addPokemon2(context);
-        addPokemon3(context);
-        addPokemon4(context);
-        addPokemon5(context);
-        addPokemon6(context);
+        addPokemon1To86(context);
+        addPokemon87To182(context);
+        addPokemon183To282(context);
+        addPokemon283To382(context);
+        addPokemon383To482(context);
+        addPokemon483To493(context);
         pokemonListLimited = pokemonList.subList(0, 100);
         PIDGEY = pokemonInfoMap.get("16");
         RATTATA = pokemonInfoMap.get("19");
@@ -93,7 +93,7 @@ public class PokemonData {
         pokemonInfoMap.put(pokemonInfo.id, pokemonInfo);
     }
 
-    private void addPokemon1(Context context) {
+    private void addPokemon1To86(Context context) {
         add(new PokemonInfo(1, context.getString(R.string.bulbasaur), typeData.GRASS_INFO, typeData.POISON_INFO, Utils.newSet(md.VINE_WHIP, md.TACKLE), Utils.newSet(md.SLUDGE_BOMB, md.SEED_BOMB, md.POWER_WHIP))
                 .baseStats(128, 118, 111).maxCP(1115).buddyKMPerCandy(3)
                 .evolvesInto(2, 25).evolveMultipliers(1.523, 1.599));
@@ -357,7 +357,7 @@ public class PokemonData {
                 .evolvesInto(87, 50).evolveMultipliers(2.043, 2.229));
     }
 
-    private void addPokemon2(Context context) {
+    private void addPokemon87To182(Context context) {
         add(new PokemonInfo(87, context.getString(R.string.dewgong), typeData.WATER_INFO, typeData.ICE_INFO, Utils.newSet(md.FROST_BREATH, md.IRON_TAIL), Utils.newSet(md.AURORA_BEAM, md.WATER_PULSE, md.BLIZZARD))
                 .baseStats(207, 139, 177).maxCP(1985).buddyKMPerCandy(3).evolvesFrom(86));
         add(new PokemonInfo(88, context.getString(R.string.grimer), typeData.POISON_INFO, Utils.newSet(md.POISON_JAB, md.MUD_SLAP), Utils.newSet(md.SLUDGE, md.MUD_BOMB, md.SLUDGE_BOMB))
@@ -609,7 +609,7 @@ public class PokemonData {
                 .baseStats(181, 169, 186).maxCP(2281).buddyKMPerCandy(3).evolvesFrom(44));
     }
 
-    private void addPokemon3(Context context) {
+    private void addPokemon183To282(Context context) {
         add(new PokemonInfo(183, context.getString(R.string.marill), typeData.WATER_INFO, typeData.FAIRY_INFO, Utils.newSet(md.TACKLE, md.BUBBLE), Utils.newSet(md.BUBBLE_BEAM, md.AQUA_TAIL, md.BODY_SLAM))
                 .baseStats(172, 37, 93).maxCP(461).buddyKMPerCandy(3)
                 .evolvesInto(184, 25).evolveMultipliers(3.44, 4.427).evolvesFrom(298));
@@ -857,7 +857,7 @@ public class PokemonData {
                 .baseStats(169, 237, 195).maxCP(3093).buddyKMPerCandy(5).evolvesFrom(281));
     }
 
-    private void addPokemon4(Context context) {
+    private void addPokemon283To382(Context context) {
         add(new PokemonInfo(283, context.getString(R.string.surskit), typeData.BUG_INFO, typeData.WATER_INFO, Utils.newSet(md.BUBBLE, md.BUG_BITE), Utils.newSet(md.AQUA_JET, md.BUBBLE_BEAM, md.SIGNAL_BEAM))
                 .baseStats(120, 93, 87).maxCP(791).buddyKMPerCandy(1)
                 .evolvesInto(284, 50).evolveMultipliers(2.869, 3.246));
@@ -1103,7 +1103,7 @@ public class PokemonData {
                 .baseStats(205, 270, 228).maxCP(4115).buddyKMPerCandy(20));
     }
 
-    private void addPokemon5(Context context) {
+    private void addPokemon383To482(Context context) {
         add(new PokemonInfo(383, context.getString(R.string.groudon), typeData.GROUND_INFO, Utils.newSet(md.MUD_SHOT, md.DRAGON_TAIL), Utils.newSet(md.EARTHQUAKE, md.FIRE_BLAST, md.SOLAR_BEAM))
                 .baseStats(205, 270, 228).maxCP(4115).buddyKMPerCandy(20));
         add(new PokemonInfo(384, context.getString(R.string.rayquaza), typeData.DRAGON_INFO, typeData.FLYING_INFO, Utils.newSet(md.AIR_SLASH, md.DRAGON_TAIL), Utils.newSet(md.OUTRAGE, md.AERIAL_ACE, md.ANCIENT_POWER))
@@ -1347,7 +1347,7 @@ public class PokemonData {
                 .baseStats(181, 270, 151).maxCP(3210).buddyKMPerCandy(20));
     }
 
-    private void addPokemon6(Context context) {
+    private void addPokemon483To493(Context context) {
         add(new PokemonInfo(483, context.getString(R.string.dialga), typeData.STEEL_INFO, typeData.DRAGON_INFO, Utils.newSet(md.DRAGON_BREATH, md.METAL_CLAW), Utils.newSet(md.DRACO_METEOR, md.IRON_HEAD, md.THUNDER))
                 .baseStats(205, 275, 211).maxCP(4038).buddyKMPerCandy(20));
         add(new PokemonInfo(484, context.getString(R.string.palkia), typeData.WATER_INFO, typeData.DRAGON_INFO, Utils.newSet(md.DRAGON_BREATH, md.DRAGON_TAIL), Utils.newSet(md.DRACO_METEOR, md.FIRE_BLAST, md.HYDRO_PUMP))

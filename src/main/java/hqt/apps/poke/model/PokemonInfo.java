@@ -296,8 +296,8 @@ public class PokemonInfo implements SearchItem, Serializable {
     /**
      * Delegates with both evolve multipliers set to 0.
      */
-    public PokemonInfo(int no, String name, TypeInfo type1Info, TypeInfo type2Info, Set<MoveInfo> fastMoveInfos, Set<MoveInfo> energyMoveInfos, double maxCP, int stamina, int attack, int defense) {
-        this(no, name, type1Info, type2Info, fastMoveInfos, energyMoveInfos, maxCP, stamina, attack, defense, 0, 0);
+    public PokemonInfo(int no, String name, TypeInfo type1Info, TypeInfo type2Info, Set<MoveInfo> fastMoveInfos, Set<MoveInfo> chargeMoveInfos, double maxCP, int stamina, int attack, int defense) {
+        this(no, name, type1Info, type2Info, fastMoveInfos, chargeMoveInfos, maxCP, stamina, attack, defense, 0, 0);
     }
 
     public PokemonInfo(int no, String name, TypeInfo type1Info, Set<MoveInfo> fastMoveInfos, Set<MoveInfo> chargeMoveInfos, double maxCP, int stamina, int attack, int defense) {
@@ -324,13 +324,13 @@ public class PokemonInfo implements SearchItem, Serializable {
         avgCPPerPowerUp = Utils.round((maxCP - maxPossibleAt1) / 72.8, 1);
     }
 
-    public PokemonInfo(int no, String name, TypeInfo type1Info, Set<MoveInfo> fastMoveInfos, Set<MoveInfo> energyMoveInfos, double maxCP, int stamina, int attack, int defense, double[] evolveMultiplierMins, double[] evolveMultiplierMaxs) {
+    public PokemonInfo(int no, String name, TypeInfo type1Info, Set<MoveInfo> fastMoveInfos, Set<MoveInfo> chargeMoveInfos, double maxCP, int stamina, int attack, int defense, double[] evolveMultiplierMins, double[] evolveMultiplierMaxs) {
         this.no = no;
         this.id = Integer.toString(no);
         this.name = name;
         this.type1Info = type1Info;
         this.fastMoveInfos = fastMoveInfos;
-        this.chargeMoveInfos = energyMoveInfos;
+        this.chargeMoveInfos = chargeMoveInfos;
         this.maxCP = maxCP;
         this.stamina = stamina;
         this.attack = attack;

@@ -81,8 +81,8 @@ public class AllEggsView extends RelativeLayout {
     // Requires render() to have run first, because adapter is created there.
     eggsRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
       @Override
-      public void onCheckedChanged(RadioGroup radioGroup, int i) {
-        switch (i) {
+      public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+        switch (checkedId) {
           case R.id.radio_2km:
             adapter
                 .setEggInfoList(PokemonApplication.getPokemonData().eggData.getEggs2KM());

@@ -131,8 +131,8 @@ public class AllMovesView extends RelativeLayout {
     // render() and new instances reuse the choice.
     allMovesRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
       @Override
-      public void onCheckedChanged(RadioGroup radioGroup, int i) {
-        switch (i) {
+      public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+        switch (checkedId) {
           case R.id.radioFast:
 
             movesTableView.setDataAdapter(new MoveTableAdapter(getContext(),
@@ -217,12 +217,12 @@ public class AllMovesView extends RelativeLayout {
     }
 
     private View renderType(Type type) {
-      TextView b = new TextView(getContext());
+      TextView typeView = new TextView(getContext());
       SpannableStringBuilder builder = new SpannableStringBuilder();
       // The type cell shows only the type's drawable span, with no text.
       builder.append(TypesDrawableUtil.getDrawable(type, getContext()).toSpannable());
-      b.setText(builder);
-      return b;
+      typeView.setText(builder);
+      return typeView;
     }
 
     private View renderText(ViewGroup parentView, String text) {

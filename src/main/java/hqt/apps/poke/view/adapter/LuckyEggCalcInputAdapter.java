@@ -173,8 +173,8 @@ public class LuckyEggCalcInputAdapter extends RecyclerView.Adapter<LuckyEggCalcI
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Context context = parent.getContext();
         LayoutInflater inflater = LayoutInflater.from(context);
-        View contactView = inflater.inflate(R.layout.adapter_item_egg_calc_input_card, parent, false);
-        ViewHolder viewHolder = new ViewHolder(contactView);
+        View itemView = inflater.inflate(R.layout.adapter_item_egg_calc_input_card, parent, false);
+        ViewHolder viewHolder = new ViewHolder(itemView);
         return viewHolder;
     }
 

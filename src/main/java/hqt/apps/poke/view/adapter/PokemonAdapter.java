@@ -68,12 +68,12 @@ public class PokemonAdapter extends RecyclerView.Adapter<PokemonAdapter.ViewHold
         Context context = parent.getContext();
         LayoutInflater inflater = LayoutInflater.from(context);
 
-        View contactView = inflater.inflate(R.layout.adapter_item_pokemon_simple, parent, false);
+        View itemView = inflater.inflate(R.layout.adapter_item_pokemon_simple, parent, false);
 
-        final ViewHolder viewHolder = new ViewHolder(contactView);
+        final ViewHolder viewHolder = new ViewHolder(itemView);
         // The listener is attached once per created view and reads the position at tap time. It
         // therefore stays correct when the holder is rebound to other rows.
-        contactView.setOnClickListener(new View.OnClickListener() {
+        itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Any exception, such as index -1 on a detached holder, is swallowed and the tap

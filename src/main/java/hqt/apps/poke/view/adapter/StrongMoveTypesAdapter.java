@@ -53,9 +53,9 @@ public class StrongMoveTypesAdapter extends RecyclerView.Adapter<StrongMoveTypes
         Context context = parent.getContext();
         LayoutInflater inflater = LayoutInflater.from(context);
 
-        View contactView = inflater.inflate(R.layout.adapter_item_strong_attack, parent, false);
+        View itemView = inflater.inflate(R.layout.adapter_item_strong_attack, parent, false);
 
-        ViewHolder viewHolder = new ViewHolder(contactView);
+        ViewHolder viewHolder = new ViewHolder(itemView);
         return viewHolder;
     }
 

@@ -54,9 +54,9 @@ public class WeakMoveTypesAdapter extends RecyclerView.Adapter<WeakMoveTypesAdap
         Context context = parent.getContext();
         LayoutInflater inflater = LayoutInflater.from(context);
 
-        View contactView = inflater.inflate(R.layout.adapter_item_weak_attack, parent, false);
+        View itemView = inflater.inflate(R.layout.adapter_item_weak_attack, parent, false);
 
-        ViewHolder viewHolder = new ViewHolder(contactView);
+        ViewHolder viewHolder = new ViewHolder(itemView);
         return viewHolder;
     }
 

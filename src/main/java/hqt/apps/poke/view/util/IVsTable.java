@@ -42,28 +42,28 @@ public class IVsTable extends AbstractTableView {
 
 		TableRow.LayoutParams layoutParams = new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT);
 
-		TableRow tr1 = new TableRow(getContext());
-		tr1.setLayoutParams(layoutParams);
+		TableRow headerRow = new TableRow(getContext());
+		headerRow.setLayoutParams(layoutParams);
 
 		// the top header
-		addBoldCell(getContext().getString(R.string.level), tr1);
-		addBoldCell(getContext().getString(R.string.attack), tr1);
-		addBoldCell(getContext().getString(R.string.defense), tr1);
-		addBoldCell(getContext().getString(R.string.stamina), tr1);
-		addBoldCell(getContext().getString(R.string.rating), tr1);
-		addView(tr1);
+		addBoldCell(getContext().getString(R.string.level), headerRow);
+		addBoldCell(getContext().getString(R.string.attack), headerRow);
+		addBoldCell(getContext().getString(R.string.defense), headerRow);
+		addBoldCell(getContext().getString(R.string.stamina), headerRow);
+		addBoldCell(getContext().getString(R.string.rating), headerRow);
+		addView(headerRow);
 
 		for (PotentialIV potentialIV : ivs) {
-			TableRow tr2 = new TableRow(getContext());
-			tr2.setLayoutParams(layoutParams);
+			TableRow row = new TableRow(getContext());
+			row.setLayoutParams(layoutParams);
 
-			addCell(Double.toString(potentialIV.level), tr2);
-			addCell(Integer.toString(potentialIV.attackIV), tr2);
-			addCell(Integer.toString(potentialIV.defenseIV), tr2);
-			addCell(Integer.toString(potentialIV.staminaIV), tr2);
-			addCell(Double.toString(potentialIV.perfection) + "%", tr2);
+			addCell(Double.toString(potentialIV.level), row);
+			addCell(Integer.toString(potentialIV.attackIV), row);
+			addCell(Integer.toString(potentialIV.defenseIV), row);
+			addCell(Integer.toString(potentialIV.staminaIV), row);
+			addCell(Double.toString(potentialIV.perfection) + "%", row);
 
-			addView(tr2);
+			addView(row);
 
 			// getChildCount() includes the header, so with a limit of 20 this fires after the 19th
 			// IV row.

@@ -52,7 +52,7 @@ public class MoveSetTableView extends AbstractTableView {
 		int currentRank = 0;
 		double lastDps = 0;
 		for (MoveSetDPS moveSetDPS : moveSetDPSs) {
-			TableRow tr2 = createRow(layoutParams);
+			TableRow row = createRow(layoutParams);
 
 			if (lastDps != moveSetDPS.totalDPS) {
 				// this is not on the same rank as last entry. Update the "rank" column
@@ -60,15 +60,15 @@ public class MoveSetTableView extends AbstractTableView {
 				currentRank++;
 			}
 
-			addTopHeaderCellLeft(Integer.toString(currentRank), tr2);
+			addTopHeaderCellLeft(Integer.toString(currentRank), row);
 
-			addCell(moveSetDPS.fastMoveInfo.name + (moveSetDPS.fastMoveIsLegacy ? getContext().getString(R.string.legacy) : ""), tr2);
-			addCell(moveSetDPS.chargeMoveInfo.name + (moveSetDPS.chargeMoveIsLegacy ? getContext().getString(R.string.legacy) : ""), tr2);
+			addCell(moveSetDPS.fastMoveInfo.name + (moveSetDPS.fastMoveIsLegacy ? getContext().getString(R.string.legacy) : ""), row);
+			addCell(moveSetDPS.chargeMoveInfo.name + (moveSetDPS.chargeMoveIsLegacy ? getContext().getString(R.string.legacy) : ""), row);
 
 			// ~ for "estimated"
-			addCell("~" + Double.toString(moveSetDPS.totalDPS), tr2);
+			addCell("~" + Double.toString(moveSetDPS.totalDPS), row);
 
-			addView(tr2);
+			addView(row);
 		}
 	}
 }

@@ -53,10 +53,10 @@ public class MovesTableView extends AbstractTableView {
 		}
 
 		// the move name header row
-		TableRow tr1 = new TableRow(getContext());
-		tr1.setLayoutParams(layoutParams);
+		TableRow nameRow = new TableRow(getContext());
+		nameRow.setLayoutParams(layoutParams);
 		// empty top-left
-		tr1.addView(new View(getContext()));
+		nameRow.addView(new View(getContext()));
 
 		TableRow typeRow = createRow(getContext().getString(R.string.type) + ":", layoutParams);
 		// Stays null when showCategory is false; every later use is behind the same flag.
@@ -80,16 +80,16 @@ public class MovesTableView extends AbstractTableView {
 				if (pokemonInfo.preUpdateMoveNamesV1 != null && pokemonInfo.preUpdateMoveNamesV1.contains(moveInfo.name)) {
 					moveName = moveInfo.name + getContext().getString(R.string.move_not_avail);
 				}
-				addTopHeaderCell(moveName, tr1);
+				addTopHeaderCell(moveName, nameRow);
 			}
 
-			TextView imageView = new TextView(getContext());
-			imageView.setGravity(Gravity.RIGHT);
+			TextView typeView = new TextView(getContext());
+			typeView.setGravity(Gravity.RIGHT);
 			int padding = getResources().getDimensionPixelSize(R.dimen.spacing_xxsmall);
-			imageView.setPadding(padding, padding, padding, padding);
+			typeView.setPadding(padding, padding, padding, padding);
 
-			imageView.setText(TypesDrawableUtil.getDrawable(moveInfo.type, getContext()).toSpannable());
-			typeRow.addView(imageView);
+			typeView.setText(TypesDrawableUtil.getDrawable(moveInfo.type, getContext()).toSpannable());
+			typeRow.addView(typeView);
 
 			if (showCategory) {
 				addCell(moveInfo.category.getName(getContext()), categoryRow);
@@ -118,7 +118,7 @@ public class MovesTableView extends AbstractTableView {
 
 		// Rows are attached only after the loop, in this fixed order, once every column is filled.
 		if (showName) {
-			addView(tr1);
+			addView(nameRow);
 		}
 		addView(typeRow);
 		if (showCategory) {

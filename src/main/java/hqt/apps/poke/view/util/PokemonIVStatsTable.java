@@ -35,14 +35,14 @@ public class PokemonIVStatsTable extends AbstractTableView {
 
 	IVCalculator ivCalculator;
 
-	public void render(PokemonInfo pokemonInfo, List<PotentialIV> pokemonIVs, double cpm) {
+	public void render(PokemonInfo pokemonInfo, List<PotentialIV> pokemonIVs, double level) {
 		// Returns without touching the views, so an empty or null list leaves the previous table
 		// showing.
 		if (pokemonIVs == null || pokemonIVs.isEmpty()) {
 			return;
 		}
 
-		List<PokemonLevelStats> pokemonLevelStatsList = ivCalculator.determineStatsForLevel(pokemonIVs, pokemonInfo, cpm);
+		List<PokemonLevelStats> pokemonLevelStatsList = ivCalculator.determineStatsForLevel(pokemonIVs, pokemonInfo, level);
 
 		// Existing views are reused only when there is one child per stats entry plus the header;
 		// otherwise the table is rebuilt.
@@ -103,19 +103,19 @@ public class PokemonIVStatsTable extends AbstractTableView {
 	private void populateView(PokemonInfo pokemonInfo, List<PokemonLevelStats> pokemonLevelStatsList) {
 		TableRow.LayoutParams layoutParams = new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT);
 
-		TableRow tr1 = new TableRow(getContext());
-		tr1.setLayoutParams(layoutParams);
-		addBoldCellLeft(pokemonInfo.name, tr1);
-		addBoldCellLeft(getResources().getString(R.string.attack_abbrev), tr1);
-		addBoldCellLeft(getResources().getString(R.string.defense_abbrev), tr1);
-		addBoldCellLeft(getResources().getString(R.string.stamina), tr1);
-		addBoldCellLeft(getResources().getString(R.string.cp), tr1);
-		addBoldCellLeft(getResources().getString(R.string.hp), tr1);
-		addView(tr1);
+		TableRow headerRow = new TableRow(getContext());
+		headerRow.setLayoutParams(layoutParams);
+		addBoldCellLeft(pokemonInfo.name, headerRow);
+		addBoldCellLeft(getResources().getString(R.string.attack_abbrev), headerRow);
+		addBoldCellLeft(getResources().getString(R.string.defense_abbrev), headerRow);
+		addBoldCellLeft(getResources().getString(R.string.stamina), headerRow);
+		addBoldCellLeft(getResources().getString(R.string.cp), headerRow);
+		addBoldCellLeft(getResources().getString(R.string.hp), headerRow);
+		addView(headerRow);
 
 		for (PokemonLevelStats pokemonLevelStats : pokemonLevelStatsList) {
-			TableRow tr2 = new TableRow(getContext());
-			tr2.setLayoutParams(layoutParams);
+			TableRow row = new TableRow(getContext());
+			row.setLayoutParams(layoutParams);
 
 			String stat = "";
 			switch (pokemonLevelStats.category) {
@@ -133,14 +133,14 @@ public class PokemonIVStatsTable extends AbstractTableView {
 					break;
 			}
 
-			addCellLeft(stat, tr2);
-			addCell("" + pokemonLevelStats.attack, tr2);
-			addCell("" + pokemonLevelStats.defense, tr2);
-			addCell("" + pokemonLevelStats.stamina, tr2);
-			addCell("" + pokemonLevelStats.cp, tr2);
-			addCell("" + pokemonLevelStats.hp, tr2);
+			addCellLeft(stat, row);
+			addCell("" + pokemonLevelStats.attack, row);
+			addCell("" + pokemonLevelStats.defense, row);
+			addCell("" + pokemonLevelStats.stamina, row);
+			addCell("" + pokemonLevelStats.cp, row);
+			addCell("" + pokemonLevelStats.hp, row);
 
-			addView(tr2);
+			addView(row);
 		}
 	}
 }

@@ -33,15 +33,15 @@ public class SeekBarWithIndicator extends SeekBar {
 
 		int progressWidth = getWidth() - getPaddingLeft() - getPaddingRight();
 
-		Paint mPaint = new Paint();
-		mPaint.setColor(Color.BLACK);
-		mPaint.setTypeface(Typeface.DEFAULT_BOLD);
-		mPaint.setTextSize(getResources().getDimensionPixelSize(R.dimen.text_medium));
+		Paint paint = new Paint();
+		paint.setColor(Color.BLACK);
+		paint.setTypeface(Typeface.DEFAULT_BOLD);
+		paint.setTextSize(getResources().getDimensionPixelSize(R.dimen.text_medium));
 
 		// each progress step is half a level, starting at level 1
 		String progressLevelString = Double.toString(1.0 + getProgress() * 0.5);
 
-		int levelStringLength = (int) mPaint.measureText(progressLevelString);
+		int levelStringLength = (int) paint.measureText(progressLevelString);
 
 		int startingWidth = getPaddingLeft();
 
@@ -50,12 +50,12 @@ public class SeekBarWithIndicator extends SeekBar {
 
 		// ascent is negative, so subtracting the average of descent and ascent moves the baseline
 		// so the text is centred vertically.
-		int centerY = (int) (c.getHeight() / 2 - ((mPaint.descent() + mPaint.ascent()) / 2));
+		int centerY = (int) (c.getHeight() / 2 - ((paint.descent() + paint.ascent()) / 2));
 
 		Paint textBackground = new Paint();
 		textBackground.setColor(ContextCompat.getColor(getContext(), android.R.color.white));
 
 		// Shifted up by spacing_large so the label sits above the bar, not on it.
-		c.drawText(progressLevelString, xPos, centerY - getResources().getDimensionPixelSize(R.dimen.spacing_large), mPaint);
+		c.drawText(progressLevelString, xPos, centerY - getResources().getDimensionPixelSize(R.dimen.spacing_large), paint);
 	}
 }
