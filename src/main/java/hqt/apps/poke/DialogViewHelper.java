@@ -150,7 +150,7 @@ public class DialogViewHelper {
         // An overlay needs TYPE_APPLICATION_OVERLAY from API 26 on, and TYPE_SYSTEM_ALERT below
         // that. The dialog is built on the application context and has no activity window token,
         // so without one of these window types it could not be shown at all.
-        if(Build.VERSION.SDK_INT >= 26) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
         }
         else {

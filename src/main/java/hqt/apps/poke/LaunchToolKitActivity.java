@@ -51,11 +51,11 @@ public class LaunchToolKitActivity extends AppCompatActivity {
     private boolean showFloatingIcon() {
         // Below API 23 the overlay permission is not checked at runtime, so the service starts
         // directly.
-        if (Build.VERSION.SDK_INT <= 22) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
             //low version does not need permission
             startPokeToolKitService();
             return true;
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //floating icon needs the overlay permission
             if (Settings.canDrawOverlays(this)) {
                 startPokeToolKitService();

@@ -238,8 +238,8 @@ public class IVCalculator {
 		List<PokemonLevelStats> stats = new ArrayList<PokemonLevelStats>();
 
 		// stat kinds: 1 = current, 2 = last iv in list, 3 = first iv in list, 4 = perfect
-		PokemonLevelStats perfect = new PokemonLevelStats(4, pokemonInfo.attack + 15, pokemonInfo.defense + 15, pokemonInfo.stamina + 15, (int)getCP(15, 15, 15, ivData.levelToLevelInfoMap.get(level), pokemonInfo), (int)getHP(15, ivData.levelToLevelInfoMap.get(level), pokemonInfo));
-		PokemonLevelStats currentStats = new PokemonLevelStats(1, pokemonInfo.attack, pokemonInfo.defense, pokemonInfo.stamina, (int)getCP(0, 0, 0,  ivData.levelToLevelInfoMap.get(level), pokemonInfo), (int)getHP(0, ivData.levelToLevelInfoMap.get(level), pokemonInfo));
+		PokemonLevelStats perfect = new PokemonLevelStats(PokemonLevelStats.BEST_POSSIBLE, pokemonInfo.attack + 15, pokemonInfo.defense + 15, pokemonInfo.stamina + 15, (int)getCP(15, 15, 15, ivData.levelToLevelInfoMap.get(level), pokemonInfo), (int)getHP(15, ivData.levelToLevelInfoMap.get(level), pokemonInfo));
+		PokemonLevelStats currentStats = new PokemonLevelStats(PokemonLevelStats.WORSE_POSSIBLE, pokemonInfo.attack, pokemonInfo.defense, pokemonInfo.stamina, (int)getCP(0, 0, 0,  ivData.levelToLevelInfoMap.get(level), pokemonInfo), (int)getHP(0, ivData.levelToLevelInfoMap.get(level), pokemonInfo));
 		stats.add(currentStats);
 
 		// Output order is current, then the last element (only with two or more), then the first
@@ -247,11 +247,11 @@ public class IVCalculator {
 		if (ivs != null && !ivs.isEmpty()){
 			// For a list from evaluate, element 0 has the highest perfection.
 			PotentialIV bestIV = ivs.get(0);
-			PokemonLevelStats bestStats = new PokemonLevelStats(3, pokemonInfo.attack + bestIV.attackIV, pokemonInfo.defense + bestIV.defenseIV, pokemonInfo.stamina + bestIV.staminaIV, (int)getCP(bestIV.attackIV, bestIV.defenseIV, bestIV.staminaIV, ivData.levelToLevelInfoMap.get(level), pokemonInfo), (int)getHP(bestIV.staminaIV, ivData.levelToLevelInfoMap.get(level), pokemonInfo));
+			PokemonLevelStats bestStats = new PokemonLevelStats(PokemonLevelStats.YOUR_BEST, pokemonInfo.attack + bestIV.attackIV, pokemonInfo.defense + bestIV.defenseIV, pokemonInfo.stamina + bestIV.staminaIV, (int)getCP(bestIV.attackIV, bestIV.defenseIV, bestIV.staminaIV, ivData.levelToLevelInfoMap.get(level), pokemonInfo), (int)getHP(bestIV.staminaIV, ivData.levelToLevelInfoMap.get(level), pokemonInfo));
 
 			if (ivs.size() > 1){
 				PotentialIV worstIV = ivs.get(ivs.size() - 1);
-				PokemonLevelStats worstStats = new PokemonLevelStats(2, pokemonInfo.attack + worstIV.attackIV, pokemonInfo.defense + worstIV.defenseIV, pokemonInfo.stamina + worstIV.staminaIV, (int)getCP(worstIV.attackIV, worstIV.defenseIV, worstIV.staminaIV, ivData.levelToLevelInfoMap.get(level), pokemonInfo), (int)getHP(worstIV.staminaIV, ivData.levelToLevelInfoMap.get(level), pokemonInfo));
+				PokemonLevelStats worstStats = new PokemonLevelStats(PokemonLevelStats.YOUR_WORSE, pokemonInfo.attack + worstIV.attackIV, pokemonInfo.defense + worstIV.defenseIV, pokemonInfo.stamina + worstIV.staminaIV, (int)getCP(worstIV.attackIV, worstIV.defenseIV, worstIV.staminaIV, ivData.levelToLevelInfoMap.get(level), pokemonInfo), (int)getHP(worstIV.staminaIV, ivData.levelToLevelInfoMap.get(level), pokemonInfo));
 				stats.add(worstStats);
 			}
 			stats.add(bestStats);

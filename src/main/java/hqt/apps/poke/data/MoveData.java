@@ -238,31 +238,31 @@ public class MoveData {
         // a BAR constant. Some fast entries add a seventh argument of 2 or 3, and the rest use the
         // shorter constructor, so the two forms must both stay valid in MoveInfo.
         ACID = new MoveInfo(context.getString(R.string.acid), Type.Poison, MoveInfo.Category.Fast, 9, .8, 8);
-        AIR_SLASH = new MoveInfo(context.getString(R.string.air_slash), Type.Flying, MoveInfo.Category.Fast, 14, 1.2, 10, 2);
-        ASTONISH = new MoveInfo(context.getString(R.string.astonish), Type.Ghost, MoveInfo.Category.Fast, 8, 1.1, 14, 2);
+        AIR_SLASH = new MoveInfo(context.getString(R.string.air_slash), Type.Flying, MoveInfo.Category.Fast, 14, 1.2, 10, MoveInfo.V2);
+        ASTONISH = new MoveInfo(context.getString(R.string.astonish), Type.Ghost, MoveInfo.Category.Fast, 8, 1.1, 14, MoveInfo.V2);
         BITE = new MoveInfo(context.getString(R.string.bite), Type.Dark, MoveInfo.Category.Fast, 6, .5, 4);
         BUBBLE = new MoveInfo(context.getString(R.string.bubble), Type.Water, MoveInfo.Category.Fast, 12, 1.2, 14);
         BUG_BITE = new MoveInfo(context.getString(R.string.bug_bite), Type.Bug, MoveInfo.Category.Fast, 5, .5, 6);
         BULLET_PUNCH = new MoveInfo(context.getString(R.string.bullet_punch), Type.Steel, MoveInfo.Category.Fast, 9, .9, 10);
-        BULLET_SEED = new MoveInfo(context.getString(R.string.bullet_seed), Type.Grass, MoveInfo.Category.Fast, 8, 1.1, 14, 2);
-        CHARGE_BEAM = new MoveInfo(context.getString(R.string.charge_beam), Type.Electric, MoveInfo.Category.Fast, 8, 1.1, 15, 2);
+        BULLET_SEED = new MoveInfo(context.getString(R.string.bullet_seed), Type.Grass, MoveInfo.Category.Fast, 8, 1.1, 14, MoveInfo.V2);
+        CHARGE_BEAM = new MoveInfo(context.getString(R.string.charge_beam), Type.Electric, MoveInfo.Category.Fast, 8, 1.1, 15, MoveInfo.V2);
         CONFUSION = new MoveInfo(context.getString(R.string.confusion), Type.Psychic, MoveInfo.Category.Fast, 20, 1.6, 15);
-        COUNTER = new MoveInfo(context.getString(R.string.counter), Type.Fighting, MoveInfo.Category.Fast, 12, .9, 8, 2);
+        COUNTER = new MoveInfo(context.getString(R.string.counter), Type.Fighting, MoveInfo.Category.Fast, 12, .9, 8, MoveInfo.V2);
         CUT = new MoveInfo(context.getString(R.string.cut), Type.Normal, MoveInfo.Category.Fast, 5, .5, 5);
         DRAGON_BREATH = new MoveInfo(context.getString(R.string.dragon_breath), Type.Dragon, MoveInfo.Category.Fast, 6, .5, 4);
-        DRAGON_TAIL = new MoveInfo(context.getString(R.string.dragon_tail), Type.Dragon, MoveInfo.Category.Fast, 15, 1.1, 9, 2);
+        DRAGON_TAIL = new MoveInfo(context.getString(R.string.dragon_tail), Type.Dragon, MoveInfo.Category.Fast, 15, 1.1, 9, MoveInfo.V2);
         EMBER = new MoveInfo(context.getString(R.string.ember), Type.Fire, MoveInfo.Category.Fast, 10, 1, 10);
-        EXTRASENSORY = new MoveInfo(context.getString(R.string.extrasensory), Type.Psychic, MoveInfo.Category.Fast, 12, 1.1, 12, 2);
+        EXTRASENSORY = new MoveInfo(context.getString(R.string.extrasensory), Type.Psychic, MoveInfo.Category.Fast, 12, 1.1, 12, MoveInfo.V2);
         FEINT_ATTACK = new MoveInfo(context.getString(R.string.feint_attack), Type.Dark, MoveInfo.Category.Fast, 10, .9, 9);
         FIRE_FANG = new MoveInfo(context.getString(R.string.fire_fang), Type.Fire, MoveInfo.Category.Fast, 11, .9, 8);
-        FIRE_SPIN = new MoveInfo(context.getString(R.string.fire_spin), Type.Fire, MoveInfo.Category.Fast, 14, 1.1, 10, 2);
+        FIRE_SPIN = new MoveInfo(context.getString(R.string.fire_spin), Type.Fire, MoveInfo.Category.Fast, 14, 1.1, 10, MoveInfo.V2);
         FROST_BREATH = new MoveInfo(context.getString(R.string.frost_breath), Type.Ice, MoveInfo.Category.Fast, 10, .9, 8);
         FURY_CUTTER = new MoveInfo(context.getString(R.string.fury_cutter), Type.Bug, MoveInfo.Category.Fast, 3, .4, 6);
-        HEX = new MoveInfo(context.getString(R.string.hex), Type.Ghost, MoveInfo.Category.Fast, 10, 1.2, 15, 2);
-        HIDDEN_POWER = new MoveInfo(context.getString(R.string.hidden_power), Type.Normal, MoveInfo.Category.Fast, 15, 1.5, 15, 2);
+        HEX = new MoveInfo(context.getString(R.string.hex), Type.Ghost, MoveInfo.Category.Fast, 10, 1.2, 15, MoveInfo.V2);
+        HIDDEN_POWER = new MoveInfo(context.getString(R.string.hidden_power), Type.Normal, MoveInfo.Category.Fast, 15, 1.5, 15, MoveInfo.V2);
         ICE_SHARD = new MoveInfo(context.getString(R.string.ice_shard), Type.Ice, MoveInfo.Category.Fast, 12, 1.2, 12);
-        INFESTATION = new MoveInfo(context.getString(R.string.infestation), Type.Bug, MoveInfo.Category.Fast, 10, 1.1, 14, 2);
-        IRON_TAIL = new MoveInfo(context.getString(R.string.iron_tail), Type.Steel, MoveInfo.Category.Fast, 15, 1.1, 7, 2);
+        INFESTATION = new MoveInfo(context.getString(R.string.infestation), Type.Bug, MoveInfo.Category.Fast, 10, 1.1, 14, MoveInfo.V2);
+        IRON_TAIL = new MoveInfo(context.getString(R.string.iron_tail), Type.Steel, MoveInfo.Category.Fast, 15, 1.1, 7, MoveInfo.V2);
         KARATE_CHOP = new MoveInfo(context.getString(R.string.karate_chop), Type.Fighting, MoveInfo.Category.Fast, 8, .8, 10);
         LICK = new MoveInfo(context.getString(R.string.lick), Type.Ghost, MoveInfo.Category.Fast, 5, .5, 6);
         LOW_KICK = new MoveInfo(context.getString(R.string.low_kick), Type.Fighting, MoveInfo.Category.Fast, 6, .6, 6);
@@ -273,7 +273,7 @@ public class MoveData {
         POISON_JAB = new MoveInfo(context.getString(R.string.poison_jab), Type.Poison, MoveInfo.Category.Fast, 10, .8, 7);
         POISON_STING = new MoveInfo(context.getString(R.string.poison_sting), Type.Poison, MoveInfo.Category.Fast, 5, .6, 7);
         POUND = new MoveInfo(context.getString(R.string.pound), Type.Normal, MoveInfo.Category.Fast, 7, .6, 7);
-        POWDER_SNOW = new MoveInfo(context.getString(R.string.powder_snow), Type.Ice, MoveInfo.Category.Fast, 6, 1, 15, 2);
+        POWDER_SNOW = new MoveInfo(context.getString(R.string.powder_snow), Type.Ice, MoveInfo.Category.Fast, 6, 1, 15, MoveInfo.V2);
         PSYCHO_CUT = new MoveInfo(context.getString(R.string.psycho_cut), Type.Psychic, MoveInfo.Category.Fast, 5, .6, 8);
         QUICK_ATTACK = new MoveInfo(context.getString(R.string.quick_attack), Type.Normal, MoveInfo.Category.Fast, 8, .8, 10);
         RAZOR_LEAF = new MoveInfo(context.getString(R.string.razor_leaf), Type.Grass, MoveInfo.Category.Fast, 13, 1, 7);
@@ -281,7 +281,7 @@ public class MoveData {
         ROCK_THROW = new MoveInfo(context.getString(R.string.rock_throw), Type.Rock, MoveInfo.Category.Fast, 12, .9, 7);
         SCRATCH = new MoveInfo(context.getString(R.string.scratch), Type.Normal, MoveInfo.Category.Fast, 6, .5, 4);
         SHADOW_CLAW = new MoveInfo(context.getString(R.string.shadow_claw), Type.Ghost, MoveInfo.Category.Fast, 9, .7, 6);
-        SNARL = new MoveInfo(context.getString(R.string.snarl), Type.Dark, MoveInfo.Category.Fast, 12, 1.1, 12, 2);
+        SNARL = new MoveInfo(context.getString(R.string.snarl), Type.Dark, MoveInfo.Category.Fast, 12, 1.1, 12, MoveInfo.V2);
         SPARK = new MoveInfo(context.getString(R.string.spark), Type.Electric, MoveInfo.Category.Fast, 6, .7, 9);
         // The first number here is 0, and the third is larger than that of most fast moves. Any
         // code that divides by or compares these values has to accept a zero.
@@ -293,19 +293,19 @@ public class MoveData {
         THUNDER_SHOCK = new MoveInfo(context.getString(R.string.thunder_shock), Type.Electric, MoveInfo.Category.Fast, 5, .6, 8);
         TRANSFORM = new MoveInfo(context.getString(R.string.transform), Type.Normal, MoveInfo.Category.Fast, 0, 2.2, 0);
         VINE_WHIP = new MoveInfo(context.getString(R.string.vine_whip), Type.Grass, MoveInfo.Category.Fast, 7, .6, 6);
-        VOLT_SWITCH = new MoveInfo(context.getString(R.string.volt_switch), Type.Electric, MoveInfo.Category.Fast, 20, 2.3, 25, 2);
+        VOLT_SWITCH = new MoveInfo(context.getString(R.string.volt_switch), Type.Electric, MoveInfo.Category.Fast, 20, 2.3, 25, MoveInfo.V2);
         WATER_GUN = new MoveInfo(context.getString(R.string.water_gun), Type.Water, MoveInfo.Category.Fast, 5, .5, 5);
         WING_ATTACK = new MoveInfo(context.getString(R.string.wing_attack), Type.Flying, MoveInfo.Category.Fast, 8, .8, 9);
         ZEN_HEADBUTT = new MoveInfo(context.getString(R.string.zen_headbutt), Type.Psychic, MoveInfo.Category.Fast, 12, 1.1, 10);
-        WATERFALL = new MoveInfo(context.getString(R.string.waterfall), Type.Water, MoveInfo.Category.Fast, 16, 1.2, 8, 3);
+        WATERFALL = new MoveInfo(context.getString(R.string.waterfall), Type.Water, MoveInfo.Category.Fast, 16, 1.2, 8, MoveInfo.V3);
         // Both the first and third numbers are 0 here, so this entry contributes nothing in either
         // slot.
-        YAWN = new MoveInfo(context.getString(R.string.yawn), Type.Normal, MoveInfo.Category.Fast, 0, 1.7, 0, 3);
-        TAKE_DOWN = new MoveInfo(context.getString(R.string.take_down), Type.Normal, MoveInfo.Category.Fast, 8, 1.2, 10, 3);
-        PRESENT = new MoveInfo(context.getString(R.string.present), Type.Normal, MoveInfo.Category.Fast, 5, 1.3, 20, 3);
+        YAWN = new MoveInfo(context.getString(R.string.yawn), Type.Normal, MoveInfo.Category.Fast, 0, 1.7, 0, MoveInfo.V3);
+        TAKE_DOWN = new MoveInfo(context.getString(R.string.take_down), Type.Normal, MoveInfo.Category.Fast, 8, 1.2, 10, MoveInfo.V3);
+        PRESENT = new MoveInfo(context.getString(R.string.present), Type.Normal, MoveInfo.Category.Fast, 5, 1.3, 20, MoveInfo.V3);
         // The name is a literal, not a string resource, so it bypasses getString and reads the
         // same in every locale.
-        SMACK_DOWN = new MoveInfo("Smack Down", Type.Normal, MoveInfo.Category.Fast, 12, 0.9, 7, 3);
+        SMACK_DOWN = new MoveInfo("Smack Down", Type.Normal, MoveInfo.Category.Fast, 12, 0.9, 7, MoveInfo.V3);
 
         // Charge entries pass BAR_1, BAR_2 or BAR_3 where fast entries pass a positive number.
         // Every value in this slot is therefore negative for Charge and non-negative for Fast. A
@@ -315,21 +315,21 @@ public class MoveData {
         ANCIENT_POWER = new MoveInfo(context.getString(R.string.ancient_power), Type.Rock, MoveInfo.Category.Charge, 70, 3.5, BAR_3);
         AQUA_JET = new MoveInfo(context.getString(R.string.aqua_jet), Type.Water, MoveInfo.Category.Charge, 45, 2.6, BAR_3);
         AQUA_TAIL = new MoveInfo(context.getString(R.string.aqua_tail), Type.Water, MoveInfo.Category.Charge, 50, 1.9, BAR_3);
-        AURORA_BEAM = new MoveInfo(context.getString(R.string.aurora_beam), Type.Ice, MoveInfo.Category.Charge, 80, 3.55, BAR_2, 2);
-        AVALANCHE = new MoveInfo(context.getString(R.string.avalanche), Type.Ice, MoveInfo.Category.Charge, 90, 2.7, BAR_2, 2);
+        AURORA_BEAM = new MoveInfo(context.getString(R.string.aurora_beam), Type.Ice, MoveInfo.Category.Charge, 80, 3.55, BAR_2, MoveInfo.V2);
+        AVALANCHE = new MoveInfo(context.getString(R.string.avalanche), Type.Ice, MoveInfo.Category.Charge, 90, 2.7, BAR_2, MoveInfo.V2);
         BLIZZARD = new MoveInfo(context.getString(R.string.blizzard), Type.Ice, MoveInfo.Category.Charge, 130, 3.1, BAR_1);
         BODY_SLAM = new MoveInfo(context.getString(R.string.body_slam), Type.Normal, MoveInfo.Category.Charge, 50, 1.9, BAR_3);
         BONE_CLUB = new MoveInfo(context.getString(R.string.bone_club), Type.Ground, MoveInfo.Category.Charge, 40, 1.6, BAR_3);
-        BRAVE_BIRD = new MoveInfo(context.getString(R.string.brave_bird), Type.Flying, MoveInfo.Category.Charge, 90, 2, BAR_1, 2);
+        BRAVE_BIRD = new MoveInfo(context.getString(R.string.brave_bird), Type.Flying, MoveInfo.Category.Charge, 90, 2, BAR_1, MoveInfo.V2);
         BRICK_BREAK = new MoveInfo(context.getString(R.string.brick_break), Type.Fighting, MoveInfo.Category.Charge, 40, 1.6, BAR_3);
         BRINE = new MoveInfo(context.getString(R.string.brine), Type.Water, MoveInfo.Category.Charge, 60, 2.3, BAR_2);
         BUBBLE_BEAM = new MoveInfo(context.getString(R.string.bubble_beam), Type.Water, MoveInfo.Category.Charge, 45, 1.9, BAR_3);
         BUG_BUZZ = new MoveInfo(context.getString(R.string.bug_buzz), Type.Bug, MoveInfo.Category.Charge, 90, 3.7, BAR_2);
         BULLDOZE = new MoveInfo(context.getString(R.string.bulldoze), Type.Ground, MoveInfo.Category.Charge, 80, 3.5, BAR_2);
-        CLOSE_COMBAT = new MoveInfo(context.getString(R.string.close_combat), Type.Fighting, MoveInfo.Category.Charge, 100, 2.3, BAR_1, 2);
+        CLOSE_COMBAT = new MoveInfo(context.getString(R.string.close_combat), Type.Fighting, MoveInfo.Category.Charge, 100, 2.3, BAR_1, MoveInfo.V2);
         CROSS_CHOP = new MoveInfo(context.getString(R.string.cross_chop), Type.Fighting, MoveInfo.Category.Charge, 50, 1.5, BAR_2);
         CROSS_POISON = new MoveInfo(context.getString(R.string.cross_poison), Type.Poison, MoveInfo.Category.Charge, 40, 1.5, BAR_3);
-        CRUNCH = new MoveInfo(context.getString(R.string.crunch), Type.Dark, MoveInfo.Category.Charge, 70, 3.2, BAR_3, 2);
+        CRUNCH = new MoveInfo(context.getString(R.string.crunch), Type.Dark, MoveInfo.Category.Charge, 70, 3.2, BAR_3, MoveInfo.V2);
         DARK_PULSE = new MoveInfo(context.getString(R.string.dark_pulse), Type.Dark, MoveInfo.Category.Charge, 80, 3, BAR_2);
         DAZZLING_GLEAM = new MoveInfo(context.getString(R.string.dazzling_gleam), Type.Fairy, MoveInfo.Category.Charge, 100, 3.5, BAR_2);
         DIG = new MoveInfo(context.getString(R.string.dig), Type.Ground, MoveInfo.Category.Charge, 100, 4.7, BAR_2);
@@ -340,9 +340,9 @@ public class MoveData {
         DRAINING_KISS = new MoveInfo(context.getString(R.string.draining_kiss), Type.Fairy, MoveInfo.Category.Charge, 60, 2.6, BAR_2);
         DRILL_PECK = new MoveInfo(context.getString(R.string.drill_peck), Type.Flying, MoveInfo.Category.Charge, 60, 2.3, BAR_3);
         DRILL_RUN = new MoveInfo(context.getString(R.string.drill_run), Type.Ground, MoveInfo.Category.Charge, 80, 2.8, BAR_2);
-        DYNAMIC_PUNCH = new MoveInfo(context.getString(R.string.dynamic_punch), Type.Fighting, MoveInfo.Category.Charge, 90, 2.7, BAR_2, 2);
+        DYNAMIC_PUNCH = new MoveInfo(context.getString(R.string.dynamic_punch), Type.Fighting, MoveInfo.Category.Charge, 90, 2.7, BAR_2, MoveInfo.V2);
         EARTHQUAKE = new MoveInfo(context.getString(R.string.earthquake), Type.Ground, MoveInfo.Category.Charge, 120, 3.6, BAR_1);
-        ENERGY_BALL = new MoveInfo(context.getString(R.string.energy_ball), Type.Grass, MoveInfo.Category.Charge, 90, 3.9, BAR_2, 2);
+        ENERGY_BALL = new MoveInfo(context.getString(R.string.energy_ball), Type.Grass, MoveInfo.Category.Charge, 90, 3.9, BAR_2, MoveInfo.V2);
         FIRE_BLAST = new MoveInfo(context.getString(R.string.fire_blast), Type.Fire, MoveInfo.Category.Charge, 140, 4.2, BAR_1);
         FIRE_PUNCH = new MoveInfo(context.getString(R.string.fire_punch), Type.Fire, MoveInfo.Category.Charge, 55, 2.2, BAR_3);
         FLAME_BURST = new MoveInfo(context.getString(R.string.flame_burst), Type.Fire, MoveInfo.Category.Charge, 70, 2.6, BAR_2);
@@ -350,16 +350,16 @@ public class MoveData {
         FLAME_WHEEL = new MoveInfo(context.getString(R.string.flame_wheel), Type.Fire, MoveInfo.Category.Charge, 60, 2.7, BAR_2);
         FLAMETHROWER = new MoveInfo(context.getString(R.string.flamethrower), Type.Fire, MoveInfo.Category.Charge, 70, 2.2, BAR_2);
         FLASH_CANNON = new MoveInfo(context.getString(R.string.flash_cannon), Type.Steel, MoveInfo.Category.Charge, 100, 2.7, BAR_1);
-        FOCUS_BLAST = new MoveInfo(context.getString(R.string.focus_blast), Type.Fighting, MoveInfo.Category.Charge, 140, 3.5, BAR_1, 2);
-        FOUL_PLAY = new MoveInfo(context.getString(R.string.foul_play), Type.Dark, MoveInfo.Category.Charge, 70, 2, BAR_2, 2);
-        FUTURESIGHT = new MoveInfo(context.getString(R.string.futuresight), Type.Psychic, MoveInfo.Category.Charge, 120, 2.7, BAR_1, 2);
-        GIGA_DRAIN = new MoveInfo(context.getString(R.string.giga_drain), Type.Grass, MoveInfo.Category.Charge, 50, 3.9, BAR_1, 2);
-        GRASS_KNOT = new MoveInfo(context.getString(R.string.grass_knot), Type.Grass, MoveInfo.Category.Charge, 90, 2.6, BAR_2, 2);
+        FOCUS_BLAST = new MoveInfo(context.getString(R.string.focus_blast), Type.Fighting, MoveInfo.Category.Charge, 140, 3.5, BAR_1, MoveInfo.V2);
+        FOUL_PLAY = new MoveInfo(context.getString(R.string.foul_play), Type.Dark, MoveInfo.Category.Charge, 70, 2, BAR_2, MoveInfo.V2);
+        FUTURESIGHT = new MoveInfo(context.getString(R.string.futuresight), Type.Psychic, MoveInfo.Category.Charge, 120, 2.7, BAR_1, MoveInfo.V2);
+        GIGA_DRAIN = new MoveInfo(context.getString(R.string.giga_drain), Type.Grass, MoveInfo.Category.Charge, 50, 3.9, BAR_1, MoveInfo.V2);
+        GRASS_KNOT = new MoveInfo(context.getString(R.string.grass_knot), Type.Grass, MoveInfo.Category.Charge, 90, 2.6, BAR_2, MoveInfo.V2);
         GUNK_SHOT = new MoveInfo(context.getString(R.string.gunk_shot), Type.Poison, MoveInfo.Category.Charge, 130, 3.1, BAR_1);
-        GYRO_BALL = new MoveInfo(context.getString(R.string.gyro_ball), Type.Steel, MoveInfo.Category.Charge, 80, 3.3, BAR_2, 2);
-        HEART_STAMP = new MoveInfo(context.getString(R.string.heart_stamp), Type.Psychic, MoveInfo.Category.Charge, 40, 1.9, BAR_3, 2);
+        GYRO_BALL = new MoveInfo(context.getString(R.string.gyro_ball), Type.Steel, MoveInfo.Category.Charge, 80, 3.3, BAR_2, MoveInfo.V2);
+        HEART_STAMP = new MoveInfo(context.getString(R.string.heart_stamp), Type.Psychic, MoveInfo.Category.Charge, 40, 1.9, BAR_3, MoveInfo.V2);
         HEAT_WAVE = new MoveInfo(context.getString(R.string.heat_wave), Type.Fire, MoveInfo.Category.Charge, 95, 3, BAR_1);
-        HEAVY_SLAM = new MoveInfo(context.getString(R.string.heavy_slam), Type.Steel, MoveInfo.Category.Charge, 70, 2.1, BAR_2, 2);
+        HEAVY_SLAM = new MoveInfo(context.getString(R.string.heavy_slam), Type.Steel, MoveInfo.Category.Charge, 70, 2.1, BAR_2, MoveInfo.V2);
         HORN_ATTACK = new MoveInfo(context.getString(R.string.horn_attack), Type.Normal, MoveInfo.Category.Charge, 40, 1.85, BAR_3);
         HURRICANE = new MoveInfo(context.getString(R.string.hurricane), Type.Flying, MoveInfo.Category.Charge, 110, 2.7, BAR_1);
         HYDRO_PUMP = new MoveInfo(context.getString(R.string.hydro_pump), Type.Water, MoveInfo.Category.Charge, 130, 3.3, BAR_1);
@@ -372,17 +372,17 @@ public class MoveData {
         LEAF_BLADE = new MoveInfo(context.getString(R.string.leaf_blade), Type.Grass, MoveInfo.Category.Charge, 70, 2.4, BAR_3);
         LOW_SWEEP = new MoveInfo(context.getString(R.string.low_sweep), Type.Fighting, MoveInfo.Category.Charge, 40, 1.9, BAR_3);
         MAGNET_BOMB = new MoveInfo(context.getString(R.string.magnet_bomb), Type.Steel, MoveInfo.Category.Charge, 70, 2.8, BAR_3);
-        MEGA_DRAIN = new MoveInfo(context.getString(R.string.mega_drain), Type.Grass, MoveInfo.Category.Charge, 25, 2.6, BAR_2, 2);
+        MEGA_DRAIN = new MoveInfo(context.getString(R.string.mega_drain), Type.Grass, MoveInfo.Category.Charge, 25, 2.6, BAR_2, MoveInfo.V2);
         MEGAHORN = new MoveInfo(context.getString(R.string.megahorn), Type.Bug, MoveInfo.Category.Charge, 90, 2.2, BAR_1);
-        MIRROR_COAT = new MoveInfo(context.getString(R.string.mirror_coat), Type.Psychic, MoveInfo.Category.Charge, 60, 2.6, BAR_2, 2);
+        MIRROR_COAT = new MoveInfo(context.getString(R.string.mirror_coat), Type.Psychic, MoveInfo.Category.Charge, 60, 2.6, BAR_2, MoveInfo.V2);
         MOONBLAST = new MoveInfo(context.getString(R.string.moonblast), Type.Fairy, MoveInfo.Category.Charge, 130, 3.9, BAR_1);
         MUD_BOMB = new MoveInfo(context.getString(R.string.mud_bomb), Type.Ground, MoveInfo.Category.Charge, 55, 2.3, BAR_3);
-        NIGHT_SHADE = new MoveInfo(context.getString(R.string.night_shade), Type.Ghost, MoveInfo.Category.Charge, 60, 2.6, BAR_2, 2);
+        NIGHT_SHADE = new MoveInfo(context.getString(R.string.night_shade), Type.Ghost, MoveInfo.Category.Charge, 60, 2.6, BAR_2, MoveInfo.V2);
         NIGHT_SLASH = new MoveInfo(context.getString(R.string.night_slash), Type.Dark, MoveInfo.Category.Charge, 50, 2.2, BAR_3);
         OMINOUS_WIND = new MoveInfo(context.getString(R.string.ominous_wind), Type.Ghost, MoveInfo.Category.Charge, 50, 2.3, BAR_3);
-        OUTRAGE = new MoveInfo(context.getString(R.string.outrage), Type.Dragon, MoveInfo.Category.Charge, 110, 3.9, BAR_2, 2);
-        OVERHEAT = new MoveInfo(context.getString(R.string.overheat), Type.Fire, MoveInfo.Category.Charge, 160, 4, BAR_1, 2);
-        PARABOLIC_CHARGE = new MoveInfo(context.getString(R.string.parabolic_charge), Type.Electric, MoveInfo.Category.Charge, 25, 2.8, BAR_2, 2);
+        OUTRAGE = new MoveInfo(context.getString(R.string.outrage), Type.Dragon, MoveInfo.Category.Charge, 110, 3.9, BAR_2, MoveInfo.V2);
+        OVERHEAT = new MoveInfo(context.getString(R.string.overheat), Type.Fire, MoveInfo.Category.Charge, 160, 4, BAR_1, MoveInfo.V2);
+        PARABOLIC_CHARGE = new MoveInfo(context.getString(R.string.parabolic_charge), Type.Electric, MoveInfo.Category.Charge, 25, 2.8, BAR_2, MoveInfo.V2);
         PETAL_BLIZZARD = new MoveInfo(context.getString(R.string.petal_blizzard), Type.Grass, MoveInfo.Category.Charge, 110, 2.6, BAR_1);
         PLAY_ROUGH = new MoveInfo(context.getString(R.string.play_rough), Type.Fairy, MoveInfo.Category.Charge, 90, 2.9, BAR_2);
         POISON_FANG = new MoveInfo(context.getString(R.string.poison_fang), Type.Poison, MoveInfo.Category.Charge, 35, 1.7, BAR_3);
@@ -391,22 +391,22 @@ public class MoveData {
         PSYBEAM = new MoveInfo(context.getString(R.string.psybeam), Type.Psychic, MoveInfo.Category.Charge, 70, 3.2, BAR_2);
         PSYCHIC = new MoveInfo(context.getString(R.string.psychic), Type.Psychic, MoveInfo.Category.Charge, 100, 2.8, BAR_1);
         PSYSHOCK = new MoveInfo(context.getString(R.string.psyshock), Type.Psychic, MoveInfo.Category.Charge, 65, 2.7, BAR_3);
-        PSYSTRIKE = new MoveInfo(context.getString(R.string.psystrike), Type.Psychic, MoveInfo.Category.Charge, 100, 4.4, BAR_2, 2);
-        REST = new MoveInfo(context.getString(R.string.rest), Type.Normal, MoveInfo.Category.Charge, 50, 1.9, BAR_3, 2);
-        ROCK_BLAST = new MoveInfo(context.getString(R.string.rock_blast), Type.Rock, MoveInfo.Category.Charge, 50, 2.1, BAR_3, 2);
+        PSYSTRIKE = new MoveInfo(context.getString(R.string.psystrike), Type.Psychic, MoveInfo.Category.Charge, 100, 4.4, BAR_2, MoveInfo.V2);
+        REST = new MoveInfo(context.getString(R.string.rest), Type.Normal, MoveInfo.Category.Charge, 50, 1.9, BAR_3, MoveInfo.V2);
+        ROCK_BLAST = new MoveInfo(context.getString(R.string.rock_blast), Type.Rock, MoveInfo.Category.Charge, 50, 2.1, BAR_3, MoveInfo.V2);
         ROCK_SLIDE = new MoveInfo(context.getString(R.string.rock_slide), Type.Rock, MoveInfo.Category.Charge, 80, 2.7, BAR_2);
         ROCK_TOMB = new MoveInfo(context.getString(R.string.rock_tomb), Type.Rock, MoveInfo.Category.Charge, 70, 3.2, BAR_2);
-        SAND_TOMB = new MoveInfo(context.getString(R.string.sand_tomb), Type.Ground, MoveInfo.Category.Charge, 80, 4, BAR_2, 2);
+        SAND_TOMB = new MoveInfo(context.getString(R.string.sand_tomb), Type.Ground, MoveInfo.Category.Charge, 80, 4, BAR_2, MoveInfo.V2);
         SCALD = new MoveInfo(context.getString(R.string.scald), Type.Water, MoveInfo.Category.Charge, 80, 3.7, BAR_2);
         SEED_BOMB = new MoveInfo(context.getString(R.string.seed_bomb), Type.Grass, MoveInfo.Category.Charge, 55, 2.1, BAR_3);
         SHADOW_BALL = new MoveInfo(context.getString(R.string.shadow_ball), Type.Ghost, MoveInfo.Category.Charge, 100, 3, BAR_2);
-        SHADOW_PUNCH = new MoveInfo(context.getString(R.string.shadow_punch), Type.Ghost, MoveInfo.Category.Charge, 40, 1.7, BAR_3, 2);
-        SHADOW_SNEAK = new MoveInfo(context.getString(R.string.shadow_sneak), Type.Ghost, MoveInfo.Category.Charge, 50, 2.9, BAR_3, 2);
+        SHADOW_PUNCH = new MoveInfo(context.getString(R.string.shadow_punch), Type.Ghost, MoveInfo.Category.Charge, 40, 1.7, BAR_3, MoveInfo.V2);
+        SHADOW_SNEAK = new MoveInfo(context.getString(R.string.shadow_sneak), Type.Ghost, MoveInfo.Category.Charge, 50, 2.9, BAR_3, MoveInfo.V2);
         // This assignment follows the same pattern as its neighbours despite the missing spaces
         // around the equals sign.
         SIGNAL_BEAM=new MoveInfo(context.getString(R.string.signal_beam), Type.Bug, MoveInfo.Category.Charge, 75, 2.9, BAR_2);
-        SILVER_WIND = new MoveInfo(context.getString(R.string.silver_wind), Type.Bug, MoveInfo.Category.Charge, 70, 3.7, BAR_3, 2);
-        SKY_ATTACK = new MoveInfo(context.getString(R.string.sky_attack), Type.Flying, MoveInfo.Category.Charge, 80, 2, BAR_2, 2);
+        SILVER_WIND = new MoveInfo(context.getString(R.string.silver_wind), Type.Bug, MoveInfo.Category.Charge, 70, 3.7, BAR_3, MoveInfo.V2);
+        SKY_ATTACK = new MoveInfo(context.getString(R.string.sky_attack), Type.Flying, MoveInfo.Category.Charge, 80, 2, BAR_2, MoveInfo.V2);
         SLUDGE = new MoveInfo(context.getString(R.string.sludge), Type.Poison, MoveInfo.Category.Charge, 50, 2.1, BAR_3);
         SLUDGE_BOMB = new MoveInfo(context.getString(R.string.sludge_bomb), Type.Poison, MoveInfo.Category.Charge, 80, 2.3, BAR_2);
         SLUDGE_WAVE = new MoveInfo(context.getString(R.string.sludge_wave), Type.Poison, MoveInfo.Category.Charge, 110, 3.2, BAR_1);
@@ -422,21 +422,21 @@ public class MoveData {
         TWISTER = new MoveInfo(context.getString(R.string.twister), Type.Dragon, MoveInfo.Category.Charge, 45, 2.8, BAR_3);
         VICE_GRIP = new MoveInfo(context.getString(R.string.vice_grip), Type.Normal, MoveInfo.Category.Charge, 35, 1.9, BAR_3);
         WATER_PULSE = new MoveInfo(context.getString(R.string.water_pulse), Type.Water, MoveInfo.Category.Charge, 70, 3.2, BAR_2);
-        WILD_CHARGE = new MoveInfo(context.getString(R.string.wild_charge), Type.Electric, MoveInfo.Category.Charge, 90, 2.6, BAR_2, 2);
+        WILD_CHARGE = new MoveInfo(context.getString(R.string.wild_charge), Type.Electric, MoveInfo.Category.Charge, 90, 2.6, BAR_2, MoveInfo.V2);
         WRAP = new MoveInfo(context.getString(R.string.wrap), Type.Normal, MoveInfo.Category.Charge, 60, 2.9, BAR_3);
         X_SCISSOR = new MoveInfo(context.getString(R.string.x_scissor), Type.Bug, MoveInfo.Category.Charge, 45, 1.6, BAR_3);
-        ZAP_CANNON = new MoveInfo(context.getString(R.string.zap_cannon), Type.Electric, MoveInfo.Category.Charge, 140, 3.7, BAR_1, 2);
-        SURF = new MoveInfo(context.getString(R.string.surf), Type.Water, MoveInfo.Category.Charge, 65, 1.7, BAR_2, 3);
-        DRACO_METEOR = new MoveInfo(context.getString(R.string.draco_meteor), Type.Dragon, MoveInfo.Category.Charge, 150, 3.6, BAR_1, 3);
-        DOOM_DESIRE = new MoveInfo(context.getString(R.string.doom_desire), Type.Steel, MoveInfo.Category.Charge, 80, 1.7, BAR_2, 3);
-        PSYCHO_BOOST = new MoveInfo(context.getString(R.string.psycho_boost), Type.Psychic, MoveInfo.Category.Charge, 70, 4, BAR_2, 3);
-        FRENZY_PLANT = new MoveInfo(context.getString(R.string.frenzy_plant), Type.Grass, MoveInfo.Category.Charge, 100, 2.8, BAR_2, 3);
+        ZAP_CANNON = new MoveInfo(context.getString(R.string.zap_cannon), Type.Electric, MoveInfo.Category.Charge, 140, 3.7, BAR_1, MoveInfo.V2);
+        SURF = new MoveInfo(context.getString(R.string.surf), Type.Water, MoveInfo.Category.Charge, 65, 1.7, BAR_2, MoveInfo.V3);
+        DRACO_METEOR = new MoveInfo(context.getString(R.string.draco_meteor), Type.Dragon, MoveInfo.Category.Charge, 150, 3.6, BAR_1, MoveInfo.V3);
+        DOOM_DESIRE = new MoveInfo(context.getString(R.string.doom_desire), Type.Steel, MoveInfo.Category.Charge, 80, 1.7, BAR_2, MoveInfo.V3);
+        PSYCHO_BOOST = new MoveInfo(context.getString(R.string.psycho_boost), Type.Psychic, MoveInfo.Category.Charge, 70, 4, BAR_2, MoveInfo.V3);
+        FRENZY_PLANT = new MoveInfo(context.getString(R.string.frenzy_plant), Type.Grass, MoveInfo.Category.Charge, 100, 2.8, BAR_2, MoveInfo.V3);
         // These four names are literals rather than string resources, so they are not translated
         // and stay the same text in every locale.
-        BLAST_BURN = new MoveInfo("Blast Burn", Type.Fire, MoveInfo.Category.Charge, 110, 3.3, BAR_2, 3);
-        LAST_RESORT = new MoveInfo("Last Resort", Type.Normal, MoveInfo.Category.Charge, 90, 2.9, BAR_2, 3);
-        HYDRO_CANNON = new MoveInfo("Hydro Cannon", Type.Water, MoveInfo.Category.Charge, 90, 1.9, BAR_2, 3);
-        METEOR_MASH = new MoveInfo("Meteor Mash", Type.Steel, MoveInfo.Category.Charge, 100, 2.6, BAR_2, 3);
+        BLAST_BURN = new MoveInfo("Blast Burn", Type.Fire, MoveInfo.Category.Charge, 110, 3.3, BAR_2, MoveInfo.V3);
+        LAST_RESORT = new MoveInfo("Last Resort", Type.Normal, MoveInfo.Category.Charge, 90, 2.9, BAR_2, MoveInfo.V3);
+        HYDRO_CANNON = new MoveInfo("Hydro Cannon", Type.Water, MoveInfo.Category.Charge, 90, 1.9, BAR_2, MoveInfo.V3);
+        METEOR_MASH = new MoveInfo("Meteor Mash", Type.Steel, MoveInfo.Category.Charge, 100, 2.6, BAR_2, MoveInfo.V3);
 
 
         // This call must come after every field above is assigned. If it ran earlier, the method

@@ -58,7 +58,7 @@ public class IVCalculatorViewArc extends AbstractIVCalculatorView {
      * One LayoutParams instance is shared by addView and every updateViewLayout; gravity, type, x
      * and y are set on it later.
      */
-    private final WindowManager.LayoutParams arcParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_PHONE, 520, PixelFormat.TRANSLUCENT);
+    private final WindowManager.LayoutParams arcParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_PHONE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, PixelFormat.TRANSLUCENT);
     private WindowManager windowManager;
     private ImageView arcPointer;
     private StardustCalculator stardustCalculator;

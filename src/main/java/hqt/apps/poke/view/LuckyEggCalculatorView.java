@@ -107,12 +107,12 @@ public class LuckyEggCalculatorView extends ScrollView {
         inputsAdapter = new LuckyEggCalcInputAdapter(loadSavedInputs());
         inputsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         inputsRecyclerView.setAdapter(inputsAdapter);
-        transferAmountAdapter = new CheckboxAmountAdapter(new ArrayList<>(), 1);
+        transferAmountAdapter = new CheckboxAmountAdapter(new ArrayList<>(), CheckboxAmountAdapter.MODE_TRANSFER);
         transferRecyclerView.setSaveEnabled(true);
         transferRecyclerView.setAdapter(transferAmountAdapter);
         // Both result lists are laid out as two-column grids.
         transferRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        evolveAmountAdapter = new CheckboxAmountAdapter(new ArrayList<>(), 2);
+        evolveAmountAdapter = new CheckboxAmountAdapter(new ArrayList<>(), CheckboxAmountAdapter.MODE_EVOLVE);
         evolveRecyclerView.setAdapter(evolveAmountAdapter);
         evolveRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         inputsAdapter.onCalculateListener = new LuckyEggCalcInputAdapter.OnCalculateListener() {

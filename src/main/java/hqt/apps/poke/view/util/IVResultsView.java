@@ -145,10 +145,10 @@ public class IVResultsView extends RelativeLayout {
         possibleIvsTitle.setVisibility(VISIBLE);
 
         // A true result from render selects the limited title, which receives the result count and
-        // 20. Otherwise the plain title gets the count.
+        // the render limit. Otherwise the plain title gets the count.
         if(iVsTable.render(potentialIVs)) {
             possibleIvsTitle.setText(getContext().getString(R.string.possible_ivs_limited,
-                    potentialIVs.size(), 20));
+                    potentialIVs.size(), IVsTable.RENDER_LIMIT));
         } else {
             possibleIvsTitle.setText(getContext().getString(R.string.possible_ivs, potentialIVs.size()));
         }

@@ -73,16 +73,16 @@ public class PokemonIVStatsTable extends AbstractTableView {
 			// Categories 1 to 4 pick the label; any other value leaves the label empty. Keep in
 			// sync with populateView.
 			switch (pokemonLevelStats.category) {
-				case 1:
+				case PokemonLevelStats.WORSE_POSSIBLE:
 					stat = getContext().getString(R.string.worse_possible);
 					break;
-				case 2:
+				case PokemonLevelStats.YOUR_WORSE:
 					stat = getContext().getString(R.string.your_worse);
 					break;
-				case 3:
+				case PokemonLevelStats.YOUR_BEST:
 					stat = getContext().getString(R.string.your_best);
 					break;
-				case 4:
+				case PokemonLevelStats.BEST_POSSIBLE:
 					stat = getContext().getString(R.string.best_possible);
 					break;
 			}
@@ -119,16 +119,16 @@ public class PokemonIVStatsTable extends AbstractTableView {
 
 			String stat = "";
 			switch (pokemonLevelStats.category) {
-				case 1:
+				case PokemonLevelStats.WORSE_POSSIBLE:
 					stat = getContext().getString(R.string.worse_possible);
 					break;
-				case 2:
+				case PokemonLevelStats.YOUR_WORSE:
 					stat = getContext().getString(R.string.your_worse);
 					break;
-				case 3:
+				case PokemonLevelStats.YOUR_BEST:
 					stat = getContext().getString(R.string.your_best);
 					break;
-				case 4:
+				case PokemonLevelStats.BEST_POSSIBLE:
 					stat = getContext().getString(R.string.best_possible);
 					break;
 			}
