@@ -48,12 +48,11 @@ public class IVCalculator {
 	 * cpScalar^2 / 10)).
 	 */
 	public static double getCP(double attack, double defense, double stamina, LevelInfo levelInfo, PokemonInfo pokemonInfo) {
-		double CP = Math.max(10, Math.floor((pokemonInfo.attack + attack)
+		return Math.max(10, Math.floor((pokemonInfo.attack + attack)
 				* Math.pow((pokemonInfo.defense + defense), .5)
 				* Math.pow((pokemonInfo.stamina + stamina), .5)
 				* Math.pow(levelInfo.cpScalar, 2)
 				/ 10));
-		return CP;
 	}
 
 	/**
@@ -172,7 +171,7 @@ public class IVCalculator {
 	
 	public double determinePerfection(PotentialIV piv){
 		// Sum of the three IVs as a share of 45, to one decimal: 10 + 12 + 8 = 30 gives 66.7.
-		return Utils.round(((double)(piv.attackIV + piv.defenseIV + piv.staminaIV)/(double)45)*100.0, 1);
+		return Utils.round(((double)(piv.attackIV + piv.defenseIV + piv.staminaIV)/45)*100.0, 1);
 	}
 
 	/**

@@ -43,11 +43,11 @@ public class LuckyEggCalculator {
 			totalEvolutions += result.evolveCount;
 			durationSeconds += (result.evolveCount * totalSeconds);
 		}
-		double totalMinutes = Utils.round((double)durationSeconds / (double)60, 1);
+		double totalMinutes = Utils.round((double)durationSeconds / 60, 1);
 		
 		// Evolutions that still fit in the egg, e.g. 60 at 23 s use 1380 s, leaving (1800 - 1380)
 		// / 23 = 18; this goes negative once past 1800 s.
-		int requiredEvolves = (int)((double)(LUCKY_EGG_SECONDS - durationSeconds) / (double)totalSeconds);
+		int requiredEvolves = (int)((double)(LUCKY_EGG_SECONDS - durationSeconds) / totalSeconds);
 		return new Result(totalMinutes, totalEvolutions, xp * totalEvolutions, requiredEvolves);
 	}
 	

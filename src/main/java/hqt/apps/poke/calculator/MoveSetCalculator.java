@@ -74,8 +74,7 @@ public class MoveSetCalculator {
         double totalDamage = totalFastAttackDamage + totalChargeAttackDamage;
 
         // Divides by the elapsed time of the combo that fits, not by the full 50 s.
-        double dps = Utils.round(totalDamage / timeElapsedSecs, 1);
-        return dps;
+        return Utils.round(totalDamage / timeElapsedSecs, 1);
     }
 
     /**

@@ -90,8 +90,7 @@ public class HomeFragment extends BaseFragment {
      */
     private boolean showAds = true;
     public static HomeFragment newInstance() {
-        HomeFragment homeFragment = new HomeFragment();
-        return homeFragment;
+        return new HomeFragment();
     }
 
     /**
@@ -254,7 +253,7 @@ public class HomeFragment extends BaseFragment {
 
         try {
             // Paired with the unregister in onStop. Any exception from registering is ignored.
-            LocalBroadcastManager.getInstance(getActivity()).registerReceiver((serviceReceiver),
+            LocalBroadcastManager.getInstance(getActivity()).registerReceiver(serviceReceiver,
                     new IntentFilter(SERVICE_RESULT));
         }
         catch (Exception e){
@@ -266,7 +265,7 @@ public class HomeFragment extends BaseFragment {
     public void onStop() {
         super.onStop();
         try {
-            LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver((serviceReceiver));
+            LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(serviceReceiver);
         } catch (Exception e) {
 
         }

@@ -179,8 +179,7 @@ public abstract class AbstractIVCalculatorView extends ScrollView
                 // clears the previous selection instead of keeping it.
                 if (item instanceof PokemonInfo)
                 {
-                    PokemonInfo pokemonInfo = (PokemonInfo) item;
-                    selectedPokemon = pokemonInfo;
+                    selectedPokemon = (PokemonInfo) item;
                     cpEditText.requestFocus();
                 } else
                 {

@@ -111,8 +111,7 @@ public class EvolutionCalculatorView extends RelativeLayout {
                 // Only a PokemonInfo suggestion selects a Pokémon. Any other item clears the
                 // selection, which blocks calculation.
                 if (item instanceof PokemonInfo) {
-                    PokemonInfo pokemon = (PokemonInfo) item;
-                    selectedPokemon = pokemon;
+                    selectedPokemon = (PokemonInfo) item;
                     cpEditText.requestFocus();
                 } else {
                     selectedPokemon = null;
@@ -131,9 +130,9 @@ public class EvolutionCalculatorView extends RelativeLayout {
         try {
             // A null window token means the view is detached, so there is no window to hide the
             // keyboard from.
-            if (EvolutionCalculatorView.this.getWindowToken() != null) {
-                InputMethodManager imm = (InputMethodManager) EvolutionCalculatorView.this.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-                imm.hideSoftInputFromWindow(EvolutionCalculatorView.this.getWindowToken(), 0);
+            if (getWindowToken() != null) {
+                InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+                imm.hideSoftInputFromWindow(getWindowToken(), 0);
             }
         } catch (Exception e) {
         }

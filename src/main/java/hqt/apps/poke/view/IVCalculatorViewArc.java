@@ -458,8 +458,8 @@ public class IVCalculatorViewArc extends AbstractIVCalculatorView {
         arcPointer = new ImageView(getContext());
         arcPointer.setImageResource(R.drawable.dot_drawable);
         // Half the dot size, so subtracting it centres the dot on the arc point.
-        pointerHeight = getContext().getResources().getDrawable(R.drawable.dot_drawable).getIntrinsicHeight() / 2 + 0;
-        pointerWidth = getContext().getResources().getDrawable(R.drawable.dot_drawable).getIntrinsicWidth() / 2 + 0;
+        pointerHeight = getContext().getResources().getDrawable(R.drawable.dot_drawable).getIntrinsicHeight() / 2;
+        pointerWidth = getContext().getResources().getDrawable(R.drawable.dot_drawable).getIntrinsicWidth() / 2;
     }
 
     private synchronized void setArcPointer(double currentLevel) {

@@ -174,8 +174,7 @@ public class LuckyEggCalcInputAdapter extends RecyclerView.Adapter<LuckyEggCalcI
         Context context = parent.getContext();
         LayoutInflater inflater = LayoutInflater.from(context);
         View itemView = inflater.inflate(R.layout.adapter_item_egg_calc_input_card, parent, false);
-        ViewHolder viewHolder = new ViewHolder(itemView);
-        return viewHolder;
+        return new ViewHolder(itemView);
     }
 
     @Override

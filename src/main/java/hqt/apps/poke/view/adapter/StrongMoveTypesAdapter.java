@@ -55,8 +55,7 @@ public class StrongMoveTypesAdapter extends RecyclerView.Adapter<StrongMoveTypes
 
         View itemView = inflater.inflate(R.layout.adapter_item_strong_attack, parent, false);
 
-        ViewHolder viewHolder = new ViewHolder(itemView);
-        return viewHolder;
+        return new ViewHolder(itemView);
     }
 
     @Override

@@ -56,8 +56,7 @@ public class WeakMoveTypesAdapter extends RecyclerView.Adapter<WeakMoveTypesAdap
 
         View itemView = inflater.inflate(R.layout.adapter_item_weak_attack, parent, false);
 
-        ViewHolder viewHolder = new ViewHolder(itemView);
-        return viewHolder;
+        return new ViewHolder(itemView);
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
-import android.support.v4.content.ContextCompat;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
 
@@ -51,9 +50,6 @@ public class SeekBarWithIndicator extends SeekBar {
 		// ascent is negative, so subtracting the average of descent and ascent moves the baseline
 		// so the text is centred vertically.
 		int centerY = (int) (c.getHeight() / 2 - ((paint.descent() + paint.ascent()) / 2));
-
-		Paint textBackground = new Paint();
-		textBackground.setColor(ContextCompat.getColor(getContext(), android.R.color.white));
 
 		// Shifted up by spacing_large so the label sits above the bar, not on it.
 		c.drawText(progressLevelString, xPos, centerY - getResources().getDimensionPixelSize(R.dimen.spacing_large), paint);
