@@ -39,7 +39,7 @@ public class StardustCalculatorTest {
     }
 
     @Test
-    public void levelDeltaCountsEveryLevelFromItUpToTheTarget() {
+    public void currentLevelCountsEveryLevelFromItUpToTheTarget() {
         StardustCalculator.Result result = calculator.calculate(null, 40.0, 0, 39.0);
         assertEquals(2, result.maxPowerUps);
         // no current stardust given: every counted level is in the minimum too
